@@ -1,0 +1,206 @@
+package oracle.sysman.assistants.usmca.rsc;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English labels, titles and messages of the assistant's windows. This is the base bundle: the
+ * localized variants carry the same keys under a locale suffix.
+ */
+public class UsmcaUIMessageBundle extends ListResourceBundle
+{
+  /**
+   * Returns the key/text rows of this bundle.
+   */
+  @Override
+  protected Object[][] getContents()
+  {
+    return contents;
+  }
+
+  /**
+   * Rows of {key, text}. Texts pass through java.text.MessageFormat.
+   */
+  static final Object[][] contents =
+  {
+    // Common buttons and words
+    { "GENERIC_ASMCA_TITLE", "ASM Configuration Assistant" },
+    { "GENERIC_WAIT_MESSAGE", "Retrieving data from ASM..." },
+    { "OK", "OK" },
+    { "CANCEL", "Cancel" },
+    { "CLOSE", "Close" },
+    { "HELP", "Help" },
+    { "YES", "Yes" },
+    { "NO", "No" },
+    { "NAME", "Name" },
+    { "WARNING", "Warning" },
+    { "VALIDATION_ERROR", "Validation Error" },
+    { "NULL_VALUE", "{0} cannot be empty." },
+    { "SHOW_COMMAND", "Show Command" },
+    { "SETTINGS_LABEL", "Settings" },
+    { "SYS_PWD", "System Password" },
+    { "MON_PWD", "Monitoring Password" },
+
+    // Page titles
+    { "START_PAGE_TITLE", "Welcome to ASMCA" },
+    { "CREATE_ASM_PAGE_TITLE", "Create ASM" },
+    { "ASM_INSTANCES_PAGE_TITLE", "ASM Instances" },
+    { "DISKGROUPS_PAGE_TITLE", "Disk Groups" },
+    { "VOLUMES_PAGE_TITLE", "Volumes" },
+    { "OFS_PAGE_TITLE", "ASM Cluster File Systems" },
+    { "ACFS_BRANCH_LABEL", "ACFS File Systems" },
+
+    // ASM instances table
+    { "ASM_NODE_NAME", "Node" },
+    { "ASM_INSTANCE_NAME", "Instance Name" },
+    { "ASM_INSTANCE_STATUS", "Status" },
+    { "ASM_INSTANCE_STATUS_UP", "Up" },
+    { "ASM_INSTANCE_STATUS_DOWN", "Down" },
+    { "ASM_SID_HEADER_LABEL", "System Identifier" },
+    { "ASM_DRIVER_STATUS", "ADVM Driver Status" },
+    { "ASM_AFD_DRIVER_STATUS_HEADER_LABEL", "AFD Driver Status" },
+
+    // Network interfaces
+    { "FLEX_ASM_INTERFACE_NAME", "Interface Name" },
+    { "FLEX_ASM_INTERFACE_SUBNET", "Subnet" },
+    { "FLEX_ASM_INTERFACE_TYPE", "Interface in Use" },
+    { "FLEX_ASM_INTERFACE_INUSE_YES", "Yes" },
+    { "FLEX_ASM_INTERFACE_INUSE_NO", "No" },
+
+    // Disk groups table
+    { "DG_TABLE_INFO", "Tip: right-click a row to run operations on that disk group." },
+    { "DG_NAME_COLUMN", "Disk Group Name" },
+    { "DG_SIZE_COLUMN", "Size (GB)" },
+    { "DG_FREE_COLUMN", "Free (GB)" },
+    { "DG_USABLE_COLUMN", "Usable (GB)" },
+    { "DG_REDUNDANCY_COLUMN", "Redundancy" },
+    { "DG_STATE_COLUMN", "State" },
+    { "USED", "% Used" },
+
+    // Disk group dialogs
+    { "CREATE_DG_DIALOG_TITLE", "Create Disk Group" },
+    { "ADD_DISKS_DIALOG_TITLE", "Add Disks" },
+    { "DROP_DISKS_DIALOG_TITLE", "Drop Disks" },
+    { "REDUNDANCY", "Redundancy:" },
+    { "DG_DIALOG_ASMCOMPATIBILITY_LABEL", "ASM Compatibility:" },
+    { "DG_DIALOG_DBCOMPATIBILITY_LABEL", "Database Compatibility:" },
+    { "DG_DIALOG_ADVMCOMPATIBILITY_LABEL", "ADVM Compatibility:" },
+    { "DISKGROUP_ATTRIBUTE_NAME", "Attribute Name" },
+    { "DISKGROUP_ATTRIBUTE_VALUE", "Attribute Value" },
+
+    // Disks table
+    { "DISK_PATH_COLUMN", "Disk Path" },
+    { "DISK_NAME_COLUMN", "Disk Name" },
+    { "DISK_STATUS_COLUMN", "Header Status" },
+    { "DISK_SIZE_COLUMN", "Size (MB)" },
+    { "DISK_FAILURE_COLUMN", "Failure Group" },
+    { "DISK_FAILGROUP_TYPE_COLUMN", "Failure Group Type" },
+    { "DISK_SITE_COLUMN", "Site" },
+    { "DISK_QUORUM_COLUMN", "Quorum" },
+    { "DISK_FORCE_COLUMN", "Force" },
+
+    // Templates
+    { "TEMPLATES_DIALOG_STRIPED", "Striped" },
+    { "TEMPLATES_DIALOG_PRIMARY", "Primary Extent Region" },
+    { "TEMPLATES_DIALOG_MIRROR", "Mirror Extent Region" },
+    { "TEMPLATES_DIALOG_INTERNAL", "Internal" },
+
+    // Disk labels
+    { "LABEL_DISKS_WIZARD_TITLE", "Label Disks" },
+    { "LABEL_DISKS_WIZARD_TABLE_DEVICE_TITLE", "Device" },
+    { "LABEL_DISKS_WIZARD_TABLE_LABEL_NAME_TITLE", "Label Name" },
+    { "LABEL_DISKS_WIZARD_TABLE_SIZE_TITLE", "Size (MB)" },
+    { "LABEL_DISKS_WIZARD_TABLE_STATUS_TITLE", "Status" },
+    { "CLEAR_LABELS_DIALOG_TITLE", "Clear Labels" },
+
+    // Quota groups and file groups
+    { "QUOTA_GROUP_NAME_LABEL", "Quota Group Name" },
+    { "QUOTA_GROUP_SIZE_LABEL", "Quota Group Size" },
+    { "QUOTA_GROUP_SIZE_UNIT_LABEL", "Quota Group Size Unit" },
+    { "ADDING_QUOTA_GROUP_TITLE", "Adding Quota Group" },
+    { "ADDING_QUOTA_GROUP_LABEL", "Adding quota group..." },
+    { "FILE_GROUP_NAME_LABEL", "File Group Name" },
+    { "FILE_GROUP_USAGE_LABEL", "File Group Usage" },
+    { "FILE_GROUP_PROPERTY_NAME_LABEL", "File Group Usage ID" },
+    { "FILE_GROUP_PROPERTY_VALUE_LABEL", "File Group Property Value" },
+    { "ADDING_FILE_GROUP_TITLE", "Adding File Group" },
+    { "ADDING_FILE_GROUP_LABEL", "Adding file group..." },
+    { "MOVE_FILE_GROUP_TITLE", "Move File Group" },
+    { "SRC_FILE_GROUP_LABEL", "Source File Group" },
+    { "TARGET_FILE_GROUP_LABEL", "Target Quota Group" },
+    { "CONFIRM_MOVE_FILEGROUP_MESSAGE", "Do you really want to move the file group?" },
+    { "MOVING_FILE_GROUP_TITLE", "Moving File Group" },
+    { "MOVING_FILE_GROUP_LABEL", "Moving file group..." },
+
+    // Volumes table
+    { "VOL_NAME_COLUMN", "Volume" },
+    { "VOL_DG_COLUMN", "Disk Group" },
+    { "VOL_SIZE_COLUMN", "Size (GB)" },
+    { "VOL_DEVICE_COLUMN", "Volume Device" },
+    { "VOL_MOUNT_POINT_COLUMN", "Mount Point" },
+    { "VOL_STATE_COLUMN", "State" },
+    { "CREATE_VOLUME_MB", "MB" },
+    { "CREATE_VOLUME_GB", "GB" },
+    { "CREATE_VOLUME_TB", "TB" },
+
+    // ASM cluster file systems
+    { "CREATE_OFS_DIALOG_TITLE", "Create ASM Cluster File System" },
+    { "RAC_ACFS_MOUNT_POINT", "Mount Point:" },
+    { "RAC_ACFS_NODELOCALFS_NODE", "Node" },
+    { "RAC_ACFS_NODELOCALFS_VOLUME", "Select Volume" },
+    { "SNAPSHOT_NAME_LABEL", "Snapshot Name" },
+
+    // Mount all and dismount all
+    { "MOUNTALL_CONFIRM_TITLE", "Confirm Mount All" },
+    { "MOUNTALL_OFS_CONFIRM_MESSAGE", "Do you really want to mount all ASM cluster file systems?" },
+    { "MOUNTINGALL_OFSS_TITLE", "ASM Cluster File Systems: Mount All" },
+    { "MOUNTINGALL_OFSS", "Mounting all ASM cluster file systems..." },
+    { "MOUNTALL_OFS_ROOTDIALOG_TITLE", "Mount All ACFS Command" },
+    { "MOUNTALL_AS_ROOT_INFO",
+      "To mount all ASM cluster file systems registered in the mount registry, run the mount all " +
+      "command generated below as a privileged or root user directly at the command prompt of " +
+      "the host." },
+    { "MOUNTALL_AS_ROOT_INFO_RAC",
+      "To mount all ASM cluster file systems registered in the mount registry, run the command " +
+      "generated below as a privileged or root user on these nodes:\n\n\"{0}\"\n" },
+    { "DISMOUNTALL_CONFIRM_TITLE", "Confirm Dismount All" },
+    { "DISMOUNTALL_OFS_CONFIRM_MESSAGE",
+      "Do you really want to dismount all ASM cluster file systems?" },
+    { "DISMOUNTINGALL_OFSS_TITLE", "ASM Cluster File Systems: Dismount All" },
+    { "DISMOUNTINGALL_OFSS", "Dismounting all ASM cluster file systems..." },
+    { "DISMOUNTALL_OFS_ROOTDIALOG_TITLE", "Dismount All ACFS Command" },
+    { "DISMOUNTALL_AS_ROOT_INFO",
+      "To dismount all ASM cluster file systems, run the dismount all command generated below as " +
+      "a privileged or root user directly at the command prompt of the host." },
+    { "DISMOUNTALL_AS_ROOT_INFO_RAC",
+      "To dismount all ASM cluster file systems, run the command generated below as a " +
+      "privileged or root user on these nodes:\n\n\"{0}\"\n" },
+
+    // ACFS security and encryption
+    { "SECURITY_DESC",
+      "Configuring ACFS security and encryption means running commands as a privileged user. " +
+      "You are asked for credentials when the commands run. " },
+    { "SECURITY_DESC_LABEL", "Configure ACFS Security" },
+    { "ENCRYPT_DESC_LABEL", "Configure ACFS Encryption" },
+    { "SECURITY_ENCRYPT_DESC_LABEL", "Configure ACFS Security and Encryption" },
+    { "SEC_USER_DESC",
+      "To configure security, name a user as the security administrator. Enter the details of " +
+      "the security administrator" },
+    { "SEC_ADMIN_LABEL", "Security Administrator User" },
+    { "SEC_GROUP_LABEL", "Security Administrator Group" },
+    { "ACFS_SEC_TIP", "Configure Security" },
+    { "ACFS_SEC_ENABLED_TIP", "ACFS security is already enabled" },
+    { "ACFS_ENCR_TIP", "Configure Encryption" },
+    { "ACFS_ENCR_ENABLED_TIP", "ACFS encryption is already enabled" },
+    { "ACFS_ENCR_PASS_PROTECT", "Create a password protected wallet" },
+    { "ACFS_CONFIGURE_SECURITY_ENCRYPTION_NOSELECT", "Select an option to configure." },
+    { "ACFS_CONFIGURE_SECURITY_ENCRYPTION_CONFIGURED",
+      "ACFS security and encryption are already configured." },
+    { "ACFS_SECURITY_COMMAND", "ACFS Security Command" },
+    { "ACFS_CONFIGURE_SECURITY_COMMAND", "Command to configure ACFS security: " },
+    { "ACFS_CONFIGURE_ENCRYPTION_COMMAND", "Command to configure ACFS encryption: " },
+    { "ACFS_SECURITY_COMMAND_TEXT_ROOT", "Run these commands as a privileged user:" },
+    { "ACFS_SECURITY_NODE_RUN",
+      "The ACFS security and encryption commands below can be run on any one node of the " +
+      "cluster." }
+  };
+}

@@ -1,0 +1,20 @@
+package oracle.sysman.assistants.usmca.util;
+
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.sysman.assistants.usmca.rsc.ASMCAErrorCode;
+
+/**
+ * Builds the messages of the error codes.
+ */
+public class UsmcaValidations
+{
+  public static ValidationStatusMessage createMessage(ASMCAErrorCode code, String arg)
+  {
+    return new ValidationStatusMessage(code, new Object[] { arg });
+  }
+
+  public static ValidationStatusMessage createMessage(ASMCAErrorCode code, String arg1, String arg2)
+  {
+    return new ValidationStatusMessage(code, new Object[] { arg1, arg2 });
+  }
+}

@@ -1,0 +1,1 @@
+# The help set: each help id and its page, beside this file.

@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the assistants utilities (oracle.sysman.assistants.util): not the real library.
+ */
+package oracle.sysman.assistants.util.attributes;
+
+/**
+ * The home and the cluster attributes of a configuration: a plain holder.
+ */
+public class CommonAttributes
+{
+  private final String              m_oracleHome;
+  private final Object              m_parameters;
+  private CommonOPSAttributes       m_opsAttributes;
+
+  public CommonAttributes(String oracleHome, Object parameters)
+  {
+    m_oracleHome = oracleHome;
+    m_parameters = parameters;
+  }
+
+  public String getOracleHome()
+  {
+    return m_oracleHome;
+  }
+
+  public Object getParameters()
+  {
+    return m_parameters;
+  }
+
+  /** A cluster configuration where cluster attributes are set. */
+  public boolean isOPS()
+  {
+    return m_opsAttributes != null;
+  }
+
+  public CommonOPSAttributes getOPSAttributes()
+  {
+    return m_opsAttributes;
+  }
+
+  public void setOPSAttributes(CommonOPSAttributes opsAttributes)
+  {
+    m_opsAttributes = opsAttributes;
+  }
+}
