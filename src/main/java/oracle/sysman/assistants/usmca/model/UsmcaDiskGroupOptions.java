@@ -1,9 +1,176 @@
 package oracle.sysman.assistants.usmca.model;
 
+import java.util.ArrayList;
+
 /**
- * One disk group: its name, sizes, redundancy, state, attributes, disks, file groups and
- * quota groups.
+ * One disk group: its name, sizes (MB), redundancy, state, compatibility, attributes, disks,
+ * file groups and quota groups, and the file group to move with its target quota group.
  */
 public class UsmcaDiskGroupOptions
 {
+  private String     m_diskGroupName;
+  private int        m_groupNumber;
+  private String     m_redundancy;
+  private String     m_state;
+  private long       m_totalSize;
+  private long       m_freeSize;
+  private long       m_usableFileSize;
+  private String     m_asmCompatibility;
+  private String     m_dbCompatibility;
+  private String     m_advmCompatibility;
+  private String     m_allocationUnitSize;
+  private ArrayList  m_fileGroups;
+  private ArrayList  m_quotaGroups;
+  private String     m_sourceFileGroup;
+  private String     m_targetQuotaGroup;
+
+  public String getDiskGroupName()
+  {
+    return m_diskGroupName;
+  }
+
+  public void setDiskGroupName(String value)
+  {
+    m_diskGroupName = value;
+  }
+
+  public int getGroupNumber()
+  {
+    return m_groupNumber;
+  }
+
+  public void setGroupNumber(int value)
+  {
+    m_groupNumber = value;
+  }
+
+  public String getRedundancy()
+  {
+    return m_redundancy;
+  }
+
+  public void setRedundancy(String value)
+  {
+    m_redundancy = value;
+  }
+
+  public String getState()
+  {
+    return m_state;
+  }
+
+  public void setState(String value)
+  {
+    m_state = value;
+  }
+
+  public long getTotalSize()
+  {
+    return m_totalSize;
+  }
+
+  public void setTotalSize(long value)
+  {
+    m_totalSize = value;
+  }
+
+  public long getFreeSize()
+  {
+    return m_freeSize;
+  }
+
+  public void setFreeSize(long value)
+  {
+    m_freeSize = value;
+  }
+
+  public long getUsableFileSize()
+  {
+    return m_usableFileSize;
+  }
+
+  public void setUsableFileSize(long value)
+  {
+    m_usableFileSize = value;
+  }
+
+  public String getASMCompatibility()
+  {
+    return m_asmCompatibility;
+  }
+
+  public void setASMCompatibility(String value)
+  {
+    m_asmCompatibility = value;
+  }
+
+  public String getDBCompatibility()
+  {
+    return m_dbCompatibility;
+  }
+
+  public void setDBCompatibility(String value)
+  {
+    m_dbCompatibility = value;
+  }
+
+  public String getADVMCompatibility()
+  {
+    return m_advmCompatibility;
+  }
+
+  public void setADVMCompatibility(String value)
+  {
+    m_advmCompatibility = value;
+  }
+
+  public String getAllocationUnitSize()
+  {
+    return m_allocationUnitSize;
+  }
+
+  public void setAllocationUnitSize(String value)
+  {
+    m_allocationUnitSize = value;
+  }
+
+  public ArrayList getFileGroups()
+  {
+    return m_fileGroups;
+  }
+
+  public void setFileGroups(ArrayList value)
+  {
+    m_fileGroups = value;
+  }
+
+  public ArrayList getQuotaGroups()
+  {
+    return m_quotaGroups;
+  }
+
+  public void setQuotaGroups(ArrayList value)
+  {
+    m_quotaGroups = value;
+  }
+
+  public String getSourceFileGroup()
+  {
+    return m_sourceFileGroup;
+  }
+
+  public void setSourceFileGroup(String value)
+  {
+    m_sourceFileGroup = value;
+  }
+
+  public String getTargetQuotaGroup()
+  {
+    return m_targetQuotaGroup;
+  }
+
+  public void setTargetQuotaGroup(String value)
+  {
+    m_targetQuotaGroup = value;
+  }
 }

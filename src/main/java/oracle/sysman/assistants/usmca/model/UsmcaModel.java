@@ -2,12 +2,15 @@ package oracle.sysman.assistants.usmca.model;
 
 import java.io.IOException;
 import java.net.URL;
+import java.util.ArrayList;
 
 import oracle.help.Help;
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.help.library.helpset.HelpSet;
 import oracle.sysman.assistants.usmca.cli.UsmcaCmdLineParser;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
+import oracle.sysman.assistants.usmca.service.UsmcaService;
 import oracle.sysman.assistants.util.HostFacts;
 import oracle.sysman.assistants.util.attributes.CommonAttributes;
 
@@ -25,6 +28,13 @@ public class UsmcaModel
   protected CommonAttributes   m_commonAttributes;
   protected boolean            m_USMDriverLoaded;
   protected boolean            m_AFDDriverLoaded;
+
+  private short                m_operationType = UsmcaConstants.INVALID_OP;
+  private String               m_status;
+  private int                  m_statusType;
+  private ArrayList<ValidationStatusMessage> m_messages = new ArrayList<ValidationStatusMessage>();
+  private UsmcaDiskGroupModel  m_usmcaDiskGroupModel = new UsmcaDiskGroupModel();
+  private UsmcaUIModel         m_uiModel = new UsmcaUIModel();
 
   private Help                 m_help;
   private HelpSet              m_helpSet;
@@ -98,5 +108,87 @@ public class UsmcaModel
   public HelpSet getHelpSet()
   {
     return m_helpSet;
+  }
+
+  public short getOperationType()
+  {
+    return m_operationType;
+  }
+
+  public void setOperationType(short operationType)
+  {
+    m_operationType = operationType;
+  }
+
+  public String getStatus()
+  {
+    return m_status;
+  }
+
+  public void setStatus(String status)
+  {
+    m_status = status;
+  }
+
+  /** 0: done; 3: failed. */
+  public int getStatusType()
+  {
+    return m_statusType;
+  }
+
+  public void setStatusType(int statusType)
+  {
+    m_statusType = statusType;
+  }
+
+  public void addMessage(ValidationStatusMessage message)
+  {
+    m_messages.add(message);
+  }
+
+  public boolean hasMessages()
+  {
+    return !m_messages.isEmpty();
+  }
+
+  public ArrayList<ValidationStatusMessage> getMessages()
+  {
+    return m_messages;
+  }
+
+  public UsmcaDiskGroupModel getUsmcaDiskGroupModel()
+  {
+    return m_usmcaDiskGroupModel;
+  }
+
+  public void setDiskGroupModel(UsmcaDiskGroupModel diskGroupModel)
+  {
+    m_usmcaDiskGroupModel = diskGroupModel;
+  }
+
+  public UsmcaUIModel getUIModel()
+  {
+    return m_uiModel;
+  }
+
+  /**
+   * Performs the operation of the operation type on the instance: the status type is 0 when it
+   * is done, 3 with the messages when it failed.
+   */
+  public void performOperation()
+  {
+    m_messages.clear();
+    m_status = null;
+    m_statusType = 0;
+    UsmcaService service = UsmcaService.getInstance();
+    switch (m_operationType)
+    {
+      case UsmcaConstants.MOVE_FILEGROUPS:
+        service.moveFileGroups(this);
+        break;
+      default:
+        m_logger.logInfo("Operation not supported: " + m_operationType);
+        m_statusType = 3;
+    }
   }
 }

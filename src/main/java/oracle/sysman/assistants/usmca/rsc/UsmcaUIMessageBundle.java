@@ -25,6 +25,7 @@ public class UsmcaUIMessageBundle extends ListResourceBundle
     // Common buttons and words
     { "GENERIC_ASMCA_TITLE", "ASM Configuration Assistant" },
     { "GENERIC_WAIT_MESSAGE", "Retrieving data from ASM..." },
+    { "LIST_QUOTA_GROUP_TITLE", "List Quota Groups" },
     { "OK", "OK" },
     { "CANCEL", "Cancel" },
     { "CLOSE", "Close" },

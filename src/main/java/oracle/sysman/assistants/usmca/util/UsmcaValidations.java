@@ -17,4 +17,9 @@ public class UsmcaValidations
   {
     return new ValidationStatusMessage(code, new Object[] { arg1, arg2 });
   }
+
+  public static ValidationStatusMessage createMessage(ASMCAErrorCode code, String arg1, String arg2, String arg3)
+  {
+    return new ValidationStatusMessage(code, new Object[] { arg1, arg2, arg3 });
+  }
 }

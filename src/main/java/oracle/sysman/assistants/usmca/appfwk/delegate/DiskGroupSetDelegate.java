@@ -3,14 +3,24 @@ package oracle.sysman.assistants.usmca.appfwk.delegate;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JPanel;
+
+import oracle.assistants.appfwk.entity.Predicate;
 import oracle.assistants.appfwk.entity.Subject;
 import oracle.assistants.appfwk.entity.delegates.PredicateDelegate;
 import oracle.assistants.appfwk.util.Mediator;
+import oracle.assistants.appfwk.util.PanelLoader;
+import oracle.bali.ewt.model.NullOneDModel;
+import oracle.bali.ewt.table.SpreadTable;
 import oracle.sysman.assistants.usmca.appfwk.model.DiskGroupSet;
+import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaTablePanel;
+import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
+import oracle.sysman.assistants.usmca.service.UsmcaService;
+import oracle.sysman.assistants.usmca.ui.table.DiskGroupsTableModel;
 
 /**
- * The Disk Groups branch.
+ * The Disk Groups branch: the details page lists the disk groups of the instance.
  */
 public class DiskGroupSetDelegate extends PredicateDelegate
 {
@@ -18,10 +28,37 @@ public class DiskGroupSetDelegate extends PredicateDelegate
    * Anchor id given to every DiskGroupSet that instantiate creates.
    */
   public static int   DISK_GROUP_SET_DELEGATE_ID = 2;
+  /**
+   * Panel id that onSelectShowDetails loads.
+   */
+  public static String DETAILS_PANEL_ID = "DGS_DETAILS";
 
   public DiskGroupSetDelegate(Mediator context)
   {
     super(context);
+  }
+
+  /**
+   * Fetches the disk groups again each time the page loads.
+   */
+  public void onSelectShowDetails(Subject parentSubject, Predicate srcAction)
+  {
+    String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "DISKGROUPS_PAGE_TITLE");
+
+    context.waitForPanelToLoad(DETAILS_PANEL_ID, title, srcAction, new PanelLoader()
+    {
+      @Override
+      public JPanel loader()
+      {
+        UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");
+        String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "DISKGROUPS_PAGE_TITLE");
+        UsmcaService.getInstance().fetchDiskGroups(model);
+        DiskGroupsTableModel tableModel = new DiskGroupsTableModel(model, new NullOneDModel());
+        return new AsmcaTablePanel(title, model,
+                                   UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "DG_TABLE_INFO"),
+                                   new SpreadTable(tableModel, tableModel, null), tableModel::sort);
+      }
+    });
   }
 
   /**

@@ -1,1 +1,2 @@
 # The help set: each help id and its page, beside this file.
+usmca_cs_configure_asm_disk_grps=diskgroups.htm

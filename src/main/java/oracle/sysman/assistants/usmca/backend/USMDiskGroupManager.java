@@ -1,0 +1,120 @@
+package oracle.sysman.assistants.usmca.backend;
+
+import java.util.ArrayList;
+
+import oracle.sysman.assistants.usmca.log.UsmcaLogger;
+import oracle.sysman.assistants.usmca.model.FileGroupOptions;
+import oracle.sysman.assistants.usmca.model.QuotaGroupOptions;
+import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
+import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
+import oracle.sysman.assistants.util.sqlEngine.SQLFatalErrorException;
+
+/**
+ * Reads and changes the disk groups of the instance.
+ */
+public class USMDiskGroupManager
+{
+  protected USMInstance m_usmInstance;
+  protected SQLEngine   m_sqlEngine;
+  private UsmcaLogger   m_logger = new UsmcaLogger(USMDiskGroupManager.class.getName());
+
+  public USMDiskGroupManager(USMInstance usmInstance)
+  {
+    m_usmInstance = usmInstance;
+    m_sqlEngine = usmInstance.getSQLEngine();
+  }
+
+  /**
+   * The disk groups, by name.
+   */
+  public ArrayList<UsmcaDiskGroupOptions> fetchDiskGroups() throws SQLFatalErrorException
+  {
+    ArrayList<UsmcaDiskGroupOptions> diskGroups = new ArrayList<UsmcaDiskGroupOptions>();
+    String[] rows = m_sqlEngine.executeQuery(
+        "select name, group_number, type, state, total_mb, free_mb, usable_file_mb"
+        + " from v$asm_diskgroup order by name");
+    for (String row : rows)
+    {
+      String[] col = row.split("\\|", -1);
+      UsmcaDiskGroupOptions dg = new UsmcaDiskGroupOptions();
+      dg.setDiskGroupName(col[0]);
+      dg.setGroupNumber(Integer.parseInt(col[1]));
+      dg.setRedundancy(col[2]);
+      dg.setState(col[3]);
+      dg.setTotalSize(Long.parseLong(col[4]));
+      dg.setFreeSize(Long.parseLong(col[5]));
+      dg.setUsableFileSize(Long.parseLong(col[6]));
+      diskGroups.add(dg);
+    }
+    return diskGroups;
+  }
+
+  /**
+   * The file groups of the disk group, by name.
+   */
+  public ArrayList<FileGroupOptions> fetchFileGroups(String diskGroupName) throws SQLFatalErrorException
+  {
+    ArrayList<FileGroupOptions> fileGroups = new ArrayList<FileGroupOptions>();
+    String[] rows = m_sqlEngine.executeQuery(
+        "select fg.name, fg.client_type, fg.client_name from v$asm_filegroup fg, v$asm_diskgroup dg"
+        + " where fg.group_number = dg.group_number and dg.name = upper(?) order by fg.name",
+        diskGroupName);
+    for (String row : rows)
+    {
+      String[] col = row.split("\\|", -1);
+      FileGroupOptions fg = new FileGroupOptions();
+      fg.setFileGroupName(col[0]);
+      fg.setFileGroupUsage(col[1]);
+      fg.setFileGroupUsageID(col[2]);
+      fileGroups.add(fg);
+    }
+    return fileGroups;
+  }
+
+  /**
+   * The quota groups of the disk group, by name, with their limits in MB.
+   */
+  public ArrayList<QuotaGroupOptions> fetchQuotaGroups(String diskGroupName) throws SQLFatalErrorException
+  {
+    ArrayList<QuotaGroupOptions> quotaGroups = new ArrayList<QuotaGroupOptions>();
+    String[] rows = m_sqlEngine.executeQuery(
+        "select qg.name, qg.quota_limit_mb from v$asm_quotagroup qg, v$asm_diskgroup dg"
+        + " where qg.group_number = dg.group_number and dg.name = upper(?) order by qg.name",
+        diskGroupName);
+    for (String row : rows)
+    {
+      String[] col = row.split("\\|", -1);
+      QuotaGroupOptions qg = new QuotaGroupOptions();
+      qg.setQuotaGroupName(col[0]);
+      qg.setQuotaGroupSize(col[1]);
+      quotaGroups.add(qg);
+    }
+    return quotaGroups;
+  }
+
+  /**
+   * Mounts the disk group where it is not mounted.
+   */
+  public void mountDiskGroup(String diskGroupName) throws SQLFatalErrorException
+  {
+    String[] state = m_sqlEngine.executeQuery(
+        "select state from v$asm_diskgroup where name = upper(?)", diskGroupName);
+    if (state.length == 0 || !"MOUNTED".equals(state[0]))
+    {
+      m_sqlEngine.executeSql(SQLEngine.doSQLSubstitution("ALTER DISKGROUP %s MOUNT",
+                                                         new String[] { diskGroupName }));
+    }
+  }
+
+  /**
+   * Moves the file group into the quota group.
+   */
+  public void moveFileGroup(String diskGroupName, String fileGroupName, String quotaGroupName)
+      throws SQLFatalErrorException
+  {
+    String sql = SQLEngine.doSQLSubstitution("ALTER DISKGROUP %s MODIFY FILEGROUP %s SET 'quota_group' = '%s'",
+                                             new String[] { diskGroupName, fileGroupName, quotaGroupName });
+    m_logger.logInfo("SQL " + sql);
+    m_sqlEngine.executeSql(sql);
+  }
+}

@@ -1,0 +1,125 @@
+package oracle.sysman.assistants.usmca.service;
+
+import java.util.ArrayList;
+
+import oracle.sysman.assistants.usmca.backend.USMDiskGroupManager;
+import oracle.sysman.assistants.usmca.backend.USMInstance;
+import oracle.sysman.assistants.usmca.log.UsmcaLogger;
+import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
+import oracle.sysman.assistants.usmca.model.UsmcaModel;
+import oracle.sysman.assistants.usmca.rsc.ASMCAErrorCode;
+import oracle.sysman.assistants.usmca.util.UsmcaValidations;
+
+/**
+ * The work of the operations and the fetches of the panels, on the instance of the model. A
+ * failure sets the model's status type to 3 with its message.
+ */
+public class UsmcaService
+{
+  private static UsmcaService s_instance;
+
+  private UsmcaLogger         m_logger = new UsmcaLogger(UsmcaService.class.getName());
+
+  public static synchronized UsmcaService getInstance()
+  {
+    if (s_instance == null)
+    {
+      s_instance = new UsmcaService();
+    }
+    return s_instance;
+  }
+
+  private USMDiskGroupManager diskGroupManager(UsmcaModel model)
+  {
+    return USMInstance.getInstance(model).getDiskGroupManager();
+  }
+
+  private void failed(UsmcaModel model, String methodName, Exception e)
+  {
+    m_logger.logException(methodName, e.getMessage(), e);
+    model.addMessage(UsmcaValidations.createMessage(ASMCAErrorCode.GENERIC_EXCEPTION_MESSAGE, e.getMessage()));
+    model.setStatusType(3);
+  }
+
+  /**
+   * Fetches the disk groups into the model's disk group model and the UI model's cache; an
+   * empty list where the fetch fails.
+   */
+  public ArrayList<UsmcaDiskGroupOptions> fetchDiskGroups(UsmcaModel model)
+  {
+    ArrayList<UsmcaDiskGroupOptions> diskGroups = new ArrayList<UsmcaDiskGroupOptions>();
+    try
+    {
+      diskGroups = diskGroupManager(model).fetchDiskGroups();
+    }
+    catch (Exception e)
+    {
+      failed(model, "fetchDiskGroups", e);
+    }
+    model.getUIModel().setDiskGroups(diskGroups);
+    model.getUsmcaDiskGroupModel().setDiskGroups((ArrayList) diskGroups.clone());
+    return diskGroups;
+  }
+
+  /**
+   * The disk group with its file groups; null where the fetch fails.
+   */
+  public UsmcaDiskGroupOptions fetchFileGroups(UsmcaModel model, String diskGroupName)
+  {
+    try
+    {
+      UsmcaDiskGroupOptions dg = new UsmcaDiskGroupOptions();
+      dg.setDiskGroupName(diskGroupName);
+      dg.setFileGroups(diskGroupManager(model).fetchFileGroups(diskGroupName));
+      return dg;
+    }
+    catch (Exception e)
+    {
+      failed(model, "fetchFileGroups", e);
+      return null;
+    }
+  }
+
+  /**
+   * The disk group with its quota groups; null where the fetch fails.
+   */
+  public UsmcaDiskGroupOptions fetchQuotaGroups(UsmcaModel model, String diskGroupName)
+  {
+    try
+    {
+      UsmcaDiskGroupOptions dg = new UsmcaDiskGroupOptions();
+      dg.setDiskGroupName(diskGroupName);
+      dg.setQuotaGroups(diskGroupManager(model).fetchQuotaGroups(diskGroupName));
+      return dg;
+    }
+    catch (Exception e)
+    {
+      failed(model, "fetchQuotaGroups", e);
+      return null;
+    }
+  }
+
+  /**
+   * Moves the source file group of each disk group of the model into its target quota group.
+   */
+  public void moveFileGroups(UsmcaModel model)
+  {
+    for (Object o : model.getUsmcaDiskGroupModel().getDiskGroups())
+    {
+      UsmcaDiskGroupOptions dg = (UsmcaDiskGroupOptions) o;
+      try
+      {
+        diskGroupManager(model).moveFileGroup(dg.getDiskGroupName(), dg.getSourceFileGroup(),
+                                              dg.getTargetQuotaGroup());
+      }
+      catch (Exception e)
+      {
+        m_logger.logException("moveFileGroups", e.getMessage(), e);
+        model.addMessage(UsmcaValidations.createMessage(ASMCAErrorCode.MOVE_FILEGROUP_FAILURE_MSG,
+                                                        dg.getSourceFileGroup(), dg.getTargetQuotaGroup(),
+                                                        e.getMessage()));
+        model.setStatusType(3);
+      }
+    }
+  }
+}

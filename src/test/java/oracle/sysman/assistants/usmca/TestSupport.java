@@ -1,0 +1,169 @@
+package oracle.sysman.assistants.usmca;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+import javax.swing.JTable;
+import javax.swing.SwingUtilities;
+
+import oracle.assistants.appfwk.FrameworkStarter;
+import oracle.assistants.appfwk.entity.Subject;
+import oracle.assistants.appfwk.util.Mediator;
+import oracle.bali.ewt.table.SpreadTable;
+import oracle.sysman.assistants.usmca.appfwk.FwkRunner;
+import oracle.sysman.assistants.usmca.cli.UsmcaCmdLineParser;
+import oracle.sysman.assistants.usmca.model.UsmcaModel;
+
+/**
+ * Starts the program as its start does (without the wait dialog) and works its windows: finds
+ * subjects, buttons and tables, answers dialogs.
+ */
+public class TestSupport
+{
+  private static final ExecutorService ANSWERS = Executors.newCachedThreadPool();
+
+  public static UsmcaModel start()
+  {
+    Locale.setDefault(Locale.ENGLISH);
+    UsmcaModel model = new UsmcaModel("/u01/app/grid", new UsmcaCmdLineParser(new String[0]), false);
+    model.initialize();
+    FwkRunner.run(model);
+    return model;
+  }
+
+  public static FrameworkStarter fwk()
+  {
+    return FrameworkStarter.getInstance();
+  }
+
+  /** The subject of that configuration name and text under the first subject named parentName. */
+  public static Subject subject(String parentName, String text)
+  {
+    for (Subject child : fwk().getChildren(fwk().findSubject(parentName)))
+    {
+      if (child.getText().equals(text))
+      {
+        return child;
+      }
+    }
+    throw new AssertionError("no subject " + text);
+  }
+
+  public static void menu(Subject subject, String predicateId)
+  {
+    if (!fwk().invokePredicate(subject, predicateId))
+    {
+      throw new AssertionError("no handler on" + predicateId);
+    }
+  }
+
+  public static Component top()
+  {
+    return Mediator.getInstance().getTopComponent();
+  }
+
+  /** The components of that type under the container, in order. */
+  public static <T> List<T> find(Container container, Class<T> type)
+  {
+    List<T> found = new ArrayList<T>();
+    for (Component c : container.getComponents())
+    {
+      if (type.isInstance(c))
+      {
+        found.add(type.cast(c));
+      }
+      if (c instanceof Container)
+      {
+        found.addAll(find((Container) c, type));
+      }
+    }
+    return found;
+  }
+
+  public static AbstractButton button(Container container, String text)
+  {
+    for (AbstractButton b : find(container, AbstractButton.class))
+    {
+      if (text.equals(b.getText()))
+      {
+        return b;
+      }
+    }
+    throw new AssertionError("no button " + text);
+  }
+
+  /** The rows of the table, each row's cells joined by '|'. */
+  public static List<String> rows(JTable table)
+  {
+    List<String> rows = new ArrayList<String>();
+    for (int r = 0; r < table.getRowCount(); r++)
+    {
+      StringBuilder row = new StringBuilder();
+      for (int c = 0; c < table.getColumnCount(); c++)
+      {
+        row.append(c > 0 ? "|" : "").append(table.getValueAt(r, c));
+      }
+      rows.add(row.toString());
+    }
+    return rows;
+  }
+
+  /** Clicks the header of the column, as a user does. */
+  public static void clickHeader(SpreadTable table, int column) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() ->
+    {
+      Component header = table.getGrid().getTableHeader();
+      Rectangle r = table.getGrid().getTableHeader().getHeaderRect(column);
+      header.dispatchEvent(new MouseEvent(header, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
+                                          r.x + 2, r.y + 2, 1, false, MouseEvent.BUTTON1));
+    });
+  }
+
+  /**
+   * Waits for the next message or confirmation dialog, and answers it with the button of that
+   * text; the future gives the dialog's message.
+   */
+  public static Future<String> answer(final String buttonText)
+  {
+    return ANSWERS.submit(new Callable<String>()
+    {
+      @Override
+      public String call() throws Exception
+      {
+        for (int i = 0; i < 200; i++)
+        {
+          for (Window w : Window.getWindows())
+          {
+            if (w instanceof JDialog && w.isShowing())
+            {
+              List<JOptionPane> panes = find(((JDialog) w).getContentPane(), JOptionPane.class);
+              if (!panes.isEmpty())
+              {
+                String message = String.valueOf(panes.get(0).getMessage());
+                AbstractButton b = button((JDialog) w, buttonText);
+                SwingUtilities.invokeLater(b::doClick);
+                return message;
+              }
+            }
+          }
+          Thread.sleep(50);
+        }
+        throw new AssertionError("no dialog");
+      }
+    });
+  }
+}
