@@ -1,8 +1,11 @@
 package oracle.sysman.assistants.usmca.backend;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
+import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
+import oracle.sysman.assistants.usmca.model.DiskGroupAttributeOptions;
 import oracle.sysman.assistants.usmca.model.FileGroupOptions;
 import oracle.sysman.assistants.usmca.model.QuotaGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
@@ -90,6 +93,72 @@ public class USMDiskGroupManager
       quotaGroups.add(qg);
     }
     return quotaGroups;
+  }
+
+  public boolean diskGroupExists(String diskGroupName) throws SQLFatalErrorException, InterruptedException
+  {
+    String[] count = m_sqlEngine.executeQuery("select count(*) from v$asm_diskgroup where name = upper(?)",
+                                              diskGroupName);
+    return !"0".equals(count[0]);
+  }
+
+  /**
+   * The free space (MB) of each mounted disk group, by name; empty where the instance fails.
+   */
+  public LinkedHashMap<String, String> fetchDiskFreeSpaceMap()
+  {
+    LinkedHashMap<String, String> freeSpace = new LinkedHashMap<String, String>();
+    try
+    {
+      for (String row : m_sqlEngine.executeQuery(
+               "select name, free_mb from v$asm_diskgroup where state = 'MOUNTED' order by name"))
+      {
+        String[] col = row.split("\\|", -1);
+        freeSpace.put(col[0], col[1]);
+      }
+    }
+    catch (SQLFatalErrorException e)
+    {
+      m_logger.logException("fetchDiskFreeSpaceMap", e.getMessage(), e);
+    }
+    return freeSpace;
+  }
+
+  /**
+   * The disk group with its attributes and compatibility.
+   */
+  public UsmcaDiskGroupOptions fetchDiskGroupAttributes(String diskGroupName) throws SQLFatalErrorException
+  {
+    UsmcaDiskGroupOptions dg = new UsmcaDiskGroupOptions();
+    dg.setDiskGroupName(diskGroupName);
+    for (String row : m_sqlEngine.executeQuery(
+             "select a.name, a.value from v$asm_attribute a, v$asm_diskgroup dg"
+             + " where a.group_number = dg.group_number and dg.name = upper(?) order by a.name",
+             diskGroupName))
+    {
+      String[] col = row.split("\\|", -1);
+      DiskGroupAttributeOptions attribute = new DiskGroupAttributeOptions();
+      attribute.setAttributeName(col[0]);
+      attribute.setAttributeValue(col[1]);
+      dg.getAttributes().add(attribute);
+      if (UsmcaConstants.ASM_COMPATIBILITY_ATTRIBUTE.equals(col[0]))
+      {
+        dg.setASMCompatibility(col[1]);
+      }
+      else if (UsmcaConstants.DB_COMPATIBILITY_ATTRIBUTE.equals(col[0]))
+      {
+        dg.setDBCompatibility(col[1]);
+      }
+      else if (UsmcaConstants.ADVM_COMPATIBILITY_ATTRIBUTE.equals(col[0]))
+      {
+        dg.setADVMCompatibility(col[1]);
+      }
+      else if (UsmcaConstants.AUSIZE_ATTRIBUTE.equals(col[0]))
+      {
+        dg.setAllocationUnitSize(col[1]);
+      }
+    }
+    return dg;
   }
 
   /**

@@ -16,6 +16,7 @@ public class USMInstance
   UsmcaModel                     m_usmcaModel;
   protected SQLEngine            m_sqlEngine;
   protected USMDiskGroupManager  m_diskGroupManager;
+  protected USMVolumeManager     m_volumeManager;
   private UsmcaLogger            m_logger = new UsmcaLogger(USMInstance.class.getName());
 
   protected USMInstance(UsmcaModel model)
@@ -23,6 +24,13 @@ public class USMInstance
     m_usmcaModel = model;
     m_sqlEngine = new SQLEngine();
     m_diskGroupManager = new USMDiskGroupManager(this);
+    m_volumeManager = createVolumeManager();
+    m_volumeManager.initialize();
+  }
+
+  protected USMVolumeManager createVolumeManager()
+  {
+    return new USMVolumeManager(this);
   }
 
   /**
@@ -32,7 +40,7 @@ public class USMInstance
   {
     if (s_instance == null || s_instance.m_usmcaModel != model)
     {
-      s_instance = new USMInstance(model);
+      s_instance = model.isRac() ? new USMInstanceRac(model) : new USMInstance(model);
     }
     return s_instance;
   }
@@ -69,5 +77,10 @@ public class USMInstance
   public USMDiskGroupManager getDiskGroupManager()
   {
     return m_diskGroupManager;
+  }
+
+  public USMVolumeManager getVolumeManager()
+  {
+    return m_volumeManager;
   }
 }

@@ -19,6 +19,12 @@ public class UsmcaDiskGroupOptions
   private String     m_dbCompatibility;
   private String     m_advmCompatibility;
   private String     m_allocationUnitSize;
+  private ArrayList<UsmcaDiskModel>            m_diskList = new ArrayList<UsmcaDiskModel>();
+  private ArrayList<DiskGroupAttributeOptions> m_attributes = new ArrayList<DiskGroupAttributeOptions>();
+  private boolean    m_asmCompatibilityModified;
+  private boolean    m_dbCompatibilityModified;
+  private boolean    m_advmCompatibilityModified;
+  private boolean    m_diskRepairTimeModified;
   private ArrayList  m_fileGroups;
   private ArrayList  m_quotaGroups;
   private String     m_sourceFileGroup;
@@ -172,5 +178,65 @@ public class UsmcaDiskGroupOptions
   public void setTargetQuotaGroup(String value)
   {
     m_targetQuotaGroup = value;
+  }
+
+  public ArrayList<UsmcaDiskModel> getDiskList()
+  {
+    return m_diskList;
+  }
+
+  public void setDiskList(ArrayList<UsmcaDiskModel> value)
+  {
+    m_diskList = value;
+  }
+
+  public ArrayList<DiskGroupAttributeOptions> getAttributes()
+  {
+    return m_attributes;
+  }
+
+  public void setAttributes(ArrayList<DiskGroupAttributeOptions> value)
+  {
+    m_attributes = value;
+  }
+
+  public boolean isASMCompatibilityModified()
+  {
+    return m_asmCompatibilityModified;
+  }
+
+  public void setASMCompatibilityModified(boolean value)
+  {
+    m_asmCompatibilityModified = value;
+  }
+
+  public boolean isDBCompatibilityModified()
+  {
+    return m_dbCompatibilityModified;
+  }
+
+  public void setDBCompatibilityModified(boolean value)
+  {
+    m_dbCompatibilityModified = value;
+  }
+
+  public boolean isADVMCompatibilityModified()
+  {
+    return m_advmCompatibilityModified;
+  }
+
+  public void setADVMCompatibilityModified(boolean value)
+  {
+    m_advmCompatibilityModified = value;
+  }
+
+  public boolean isDiskRepairTimeModified()
+  {
+    return m_diskRepairTimeModified;
+  }
+
+  public void setDiskRepairTimeModified(boolean value)
+  {
+    m_diskRepairTimeModified = value;
   }
 }

@@ -11,6 +11,7 @@ import oracle.sysman.assistants.usmca.cli.UsmcaCmdLineParser;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
 import oracle.sysman.assistants.usmca.service.UsmcaService;
+import oracle.sysman.assistants.usmca.validation.AsmcaOperationValidator;
 import oracle.sysman.assistants.util.HostFacts;
 import oracle.sysman.assistants.util.attributes.CommonAttributes;
 
@@ -35,6 +36,11 @@ public class UsmcaModel
   private ArrayList<ValidationStatusMessage> m_messages = new ArrayList<ValidationStatusMessage>();
   private UsmcaDiskGroupModel  m_usmcaDiskGroupModel = new UsmcaDiskGroupModel();
   private UsmcaUIModel         m_uiModel = new UsmcaUIModel();
+  private UsmcaVolumeModel     m_usmcaVolumeModel = new UsmcaVolumeModel();
+  private UsmcaOFSModel        m_usmcaOFSModel = new UsmcaOFSModel();
+  private String               m_softwareVersion;
+  private String               m_asmSysPassword;
+  private String               m_asmMonitorPassword;
 
   private Help                 m_help;
   private HelpSet              m_helpSet;
@@ -171,6 +177,64 @@ public class UsmcaModel
     return m_uiModel;
   }
 
+  public UsmcaVolumeModel getUsmcaVolumeModel()
+  {
+    return m_usmcaVolumeModel;
+  }
+
+  public UsmcaOFSModel getUsmcaOFSModel()
+  {
+    return m_usmcaOFSModel;
+  }
+
+  public void setOFSModel(UsmcaOFSModel ofsModel)
+  {
+    m_usmcaOFSModel = ofsModel;
+  }
+
+  /** The version of the instance's software, read from it on first use. */
+  public String getSoftwareVersion()
+  {
+    if (m_softwareVersion == null)
+    {
+      m_softwareVersion = UsmcaService.getInstance().fetchSoftwareVersion(this);
+    }
+    return m_softwareVersion;
+  }
+
+  public String getASMSysPassword()
+  {
+    return m_asmSysPassword;
+  }
+
+  public String getASMMonitorPassword()
+  {
+    return m_asmMonitorPassword;
+  }
+
+  /** Whether the checks of the high availability services are skipped (-ignorePrereqs). */
+  public boolean shouldIgnoreHA()
+  {
+    return m_cmdLineParser.isIgnorePreReqs();
+  }
+
+  /**
+   * Validates the operation of the operation type: where the validator returns messages, the
+   * status type is 3 and the messages are the model's.
+   */
+  public void performValidation()
+  {
+    m_messages.clear();
+    m_statusType = 0;
+    AsmcaOperationValidator validator = new AsmcaOperationValidator();
+    validator.validate(this);
+    if (validator.getValidationMessages().size() > 0)
+    {
+      m_messages.addAll(validator.getValidationMessages());
+      m_statusType = 3;
+    }
+  }
+
   /**
    * Performs the operation of the operation type on the instance: the status type is 0 when it
    * is done, 3 with the messages when it failed.
@@ -183,9 +247,13 @@ public class UsmcaModel
     UsmcaService service = UsmcaService.getInstance();
     switch (m_operationType)
     {
+      // disk group operations
       case UsmcaConstants.MOVE_FILEGROUPS:
         service.moveFileGroups(this);
         break;
+      // volume operations
+      // file system operations
+      // instance and parameter operations
       default:
         m_logger.logInfo("Operation not supported: " + m_operationType);
         m_statusType = 3;

@@ -1,8 +1,129 @@
 package oracle.sysman.assistants.usmca.model;
 
 /**
- * One file system on a volume: its mount point, volume, sizes, state, owner and type.
+ * One file system on a volume: its mount point, volume and device, disk group, sizes, state, type, owner and group, and the snapshot to create or delete.
  */
 public class UsmcaOFSOptions
 {
+  private String     m_mountPoint;
+  private String     m_volume;
+  private String     m_volumeDevice;
+  private String     m_diskGroup;
+  private double     m_totalSize;
+  private String     m_totalSizeUnit;
+  private double     m_freeSize;
+  private String     m_state;
+  private String     m_fsType;
+  private int        m_acfsType;
+  private String     m_snapshotName;
+
+  public String getMountPoint()
+  {
+    return m_mountPoint;
+  }
+
+  public void setMountPoint(String value)
+  {
+    m_mountPoint = value;
+  }
+
+  public String getVolume()
+  {
+    return m_volume;
+  }
+
+  public void setVolume(String value)
+  {
+    m_volume = value;
+  }
+
+  public String getVolumeDevice()
+  {
+    return m_volumeDevice;
+  }
+
+  public void setVolumeDevice(String value)
+  {
+    m_volumeDevice = value;
+  }
+
+  public String getDiskGroup()
+  {
+    return m_diskGroup;
+  }
+
+  public void setDiskGroup(String value)
+  {
+    m_diskGroup = value;
+  }
+
+  public double getTotalSize()
+  {
+    return m_totalSize;
+  }
+
+  public void setTotalSize(double value)
+  {
+    m_totalSize = value;
+  }
+
+  public String getTotalSizeUnit()
+  {
+    return m_totalSizeUnit;
+  }
+
+  public void setTotalSizeUnit(String value)
+  {
+    m_totalSizeUnit = value;
+  }
+
+  public double getFreeSize()
+  {
+    return m_freeSize;
+  }
+
+  public void setFreeSize(double value)
+  {
+    m_freeSize = value;
+  }
+
+  public String getState()
+  {
+    return m_state;
+  }
+
+  public void setState(String value)
+  {
+    m_state = value;
+  }
+
+  public String getFsType()
+  {
+    return m_fsType;
+  }
+
+  public void setFsType(String value)
+  {
+    m_fsType = value;
+  }
+
+  public int getAcfsType()
+  {
+    return m_acfsType;
+  }
+
+  public void setAcfsType(int value)
+  {
+    m_acfsType = value;
+  }
+
+  public String getSnapshotName()
+  {
+    return m_snapshotName;
+  }
+
+  public void setSnapshotName(String value)
+  {
+    m_snapshotName = value;
+  }
 }

@@ -100,6 +100,39 @@ public class UsmcaService
   }
 
   /**
+   * The disk group with its attributes; null where the fetch fails.
+   */
+  public UsmcaDiskGroupOptions fetchDiskGroupAttributes(UsmcaModel model, String diskGroupName)
+  {
+    try
+    {
+      return diskGroupManager(model).fetchDiskGroupAttributes(diskGroupName);
+    }
+    catch (Exception e)
+    {
+      failed(model, "fetchDiskGroupAttributes", e);
+      return null;
+    }
+  }
+
+  /**
+   * The version of the instance's software; null where the fetch fails.
+   */
+  public String fetchSoftwareVersion(UsmcaModel model)
+  {
+    try
+    {
+      String[] version = USMInstance.getInstance(model).getSQLEngine().executeQuery("select version from v$instance");
+      return (version.length > 0) ? version[0] : null;
+    }
+    catch (Exception e)
+    {
+      failed(model, "fetchSoftwareVersion", e);
+      return null;
+    }
+  }
+
+  /**
    * Moves the source file group of each disk group of the model into its target quota group.
    */
   public void moveFileGroups(UsmcaModel model)

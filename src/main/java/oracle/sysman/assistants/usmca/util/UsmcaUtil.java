@@ -21,4 +21,39 @@ public class UsmcaUtil
     double converted = size * Math.pow(1024, shift);
     return String.format("%.2f", converted) + toUnit;
   }
+
+  /**
+   * Compares two dotted versions number by number, a missing number counting as 0: negative
+   * when the first is lower, 0 when equal, positive when higher.
+   */
+  public static int compareVersions(String version1, String version2)
+  {
+    String[] v1 = version1.trim().split("\\.");
+    String[] v2 = version2.trim().split("\\.");
+    for (int i = 0; i < Math.max(v1.length, v2.length); i++)
+    {
+      int n1 = (i < v1.length) ? Integer.parseInt(v1[i]) : 0;
+      int n2 = (i < v2.length) ? Integer.parseInt(v2[i]) : 0;
+      if (n1 != n2)
+      {
+        return Integer.compare(n1, n2);
+      }
+    }
+    return 0;
+  }
+
+  /** The types of file systems that all nodes of a cluster share. */
+  public static String[] getACFSClusterFSTypes()
+  {
+    return new String[] { ACFS_CLUSTER_FS_TYPE };
+  }
+
+  /** The types of file systems that are local to nodes. */
+  public static String[] getACFSNodeLocalFSTypes()
+  {
+    return new String[] { ACFS_NODE_LOCAL_FS_TYPE };
+  }
+
+  public static final String ACFS_CLUSTER_FS_TYPE    = "CLUSTER";
+  public static final String ACFS_NODE_LOCAL_FS_TYPE = "NODELOCAL";
 }

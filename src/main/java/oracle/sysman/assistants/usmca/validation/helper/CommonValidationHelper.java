@@ -1,0 +1,19 @@
+package oracle.sysman.assistants.usmca.validation.helper;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import oracle.install.commons.flow.validation.ValidationStatusMessage;
+import oracle.install.commons.util.StatusMessages;
+import oracle.sysman.assistants.usmca.model.*;
+
+/**
+ * SKELETON: the rules are to be written.
+ */
+public class CommonValidationHelper
+{
+  public static StatusMessages<ValidationStatusMessage> validateFieldExistence(String arg0, String arg1)
+  {
+    return new StatusMessages<ValidationStatusMessage>();
+  }
+}
