@@ -26,6 +26,8 @@ public class UsmcaUIMessageBundle extends ListResourceBundle
     { "GENERIC_ASMCA_TITLE", "ASM Configuration Assistant" },
     { "GENERIC_WAIT_MESSAGE", "Retrieving data from ASM..." },
     { "LIST_QUOTA_GROUP_TITLE", "List Quota Groups" },
+    { "ADD_FILE_GROUP_TITLE", "Add File Group" },
+    { "ADD_QUOTA_GROUP_TITLE", "Add Quota Group" },
     { "OK", "OK" },
     { "CANCEL", "Cancel" },
     { "CLOSE", "Close" },

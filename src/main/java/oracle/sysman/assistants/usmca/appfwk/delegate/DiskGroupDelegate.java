@@ -13,6 +13,8 @@ import oracle.assistants.appfwk.util.PanelLoader;
 import oracle.bali.ewt.model.NullOneDModel;
 import oracle.bali.ewt.table.SpreadTable;
 import oracle.sysman.assistants.usmca.appfwk.model.DiskGroup;
+import oracle.sysman.assistants.usmca.appfwk.ui.AddFilegroupPanel;
+import oracle.sysman.assistants.usmca.appfwk.ui.AddQuotaPanel;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaTablePanel;
 import oracle.sysman.assistants.usmca.appfwk.ui.MoveFilegroupsPanel;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
@@ -35,6 +37,36 @@ public class DiskGroupDelegate extends PredicateDelegate
   private static UsmcaDiskGroupOptions options(Subject subject)
   {
     return ((DiskGroup) subject).getDiskGroupOption();
+  }
+
+  public void onaddFileGroup(final Subject subject, Predicate srcAction)
+  {
+    String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "ADD_FILE_GROUP_TITLE");
+    context.waitForPanelToLoad("ADD_FILEGROUP", title, srcAction, new PanelLoader()
+    {
+      @Override
+      public JPanel loader()
+      {
+        UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");
+        String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "ADD_FILE_GROUP_TITLE");
+        return new AddFilegroupPanel(title, model, options(subject));
+      }
+    });
+  }
+
+  public void onaddQuota(final Subject subject, Predicate srcAction)
+  {
+    String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "ADD_QUOTA_GROUP_TITLE");
+    context.waitForPanelToLoad("ADD_QUOTAGROUP", title, srcAction, new PanelLoader()
+    {
+      @Override
+      public JPanel loader()
+      {
+        UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");
+        String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "ADD_QUOTA_GROUP_TITLE");
+        return new AddQuotaPanel(title, model, options(subject));
+      }
+    });
   }
 
   public void onmoveFileGroup(final Subject subject, Predicate srcAction)
