@@ -29,6 +29,7 @@ public class UsmcaModel
   protected CommonAttributes   m_commonAttributes;
   protected boolean            m_USMDriverLoaded;
   protected boolean            m_AFDDriverLoaded;
+  protected UsmcaASMParameters m_usmcaASMParameters = new UsmcaASMParameters();
 
   private short                m_operationType = UsmcaConstants.INVALID_OP;
   private String               m_status;
@@ -38,6 +39,7 @@ public class UsmcaModel
   private UsmcaUIModel         m_uiModel = new UsmcaUIModel();
   private UsmcaVolumeModel     m_usmcaVolumeModel = new UsmcaVolumeModel();
   private UsmcaOFSModel        m_usmcaOFSModel = new UsmcaOFSModel();
+  private UsmcaASMModel        m_usmcaASMModel = new UsmcaASMModel();
   private String               m_softwareVersion;
   private String               m_asmSysPassword;
   private String               m_asmMonitorPassword;
@@ -50,7 +52,7 @@ public class UsmcaModel
   {
     m_home = home;
     m_cmdLineParser = parser;
-    m_commonAttributes = new CommonAttributes(m_home, null);
+    m_commonAttributes = new CommonAttributes(m_home, m_usmcaASMParameters);
   }
 
   /**
@@ -182,6 +184,11 @@ public class UsmcaModel
     return m_usmcaVolumeModel;
   }
 
+  public UsmcaASMModel getUsmcaASMModel()
+  {
+    return m_usmcaASMModel;
+  }
+
   public UsmcaOFSModel getUsmcaOFSModel()
   {
     return m_usmcaOFSModel;
@@ -255,8 +262,7 @@ public class UsmcaModel
       // file system operations
       // instance and parameter operations
       default:
-        m_logger.logInfo("Operation not supported: " + m_operationType);
-        m_statusType = 3;
+        m_logger.logInfo("No base handling for operation " + m_operationType);
     }
   }
 }
