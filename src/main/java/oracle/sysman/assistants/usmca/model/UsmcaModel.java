@@ -13,6 +13,7 @@ import oracle.sysman.assistants.usmca.log.UsmcaLogger;
 import oracle.sysman.assistants.usmca.service.UsmcaService;
 import oracle.sysman.assistants.usmca.validation.AsmcaOperationValidator;
 import oracle.sysman.assistants.util.HostFacts;
+import oracle.sysman.assistants.util.NetworkUtilsOPS;
 import oracle.sysman.assistants.util.attributes.CommonAttributes;
 
 /**
@@ -30,6 +31,7 @@ public class UsmcaModel
   protected boolean            m_USMDriverLoaded;
   protected boolean            m_AFDDriverLoaded;
   protected UsmcaASMParameters m_usmcaASMParameters = new UsmcaASMParameters();
+  protected NetworkUtilsOPS    m_networkUtils;
 
   private short                m_operationType = UsmcaConstants.INVALID_OP;
   private String               m_status;
@@ -40,6 +42,7 @@ public class UsmcaModel
   private UsmcaVolumeModel     m_usmcaVolumeModel = new UsmcaVolumeModel();
   private UsmcaOFSModel        m_usmcaOFSModel = new UsmcaOFSModel();
   private UsmcaASMModel        m_usmcaASMModel = new UsmcaASMModel();
+  private UsmcaStatusModel     m_statusModel = new UsmcaStatusModel();
   private String               m_softwareVersion;
   private String               m_asmSysPassword;
   private String               m_asmMonitorPassword;
@@ -53,6 +56,7 @@ public class UsmcaModel
     m_home = home;
     m_cmdLineParser = parser;
     m_commonAttributes = new CommonAttributes(m_home, m_usmcaASMParameters);
+    m_networkUtils = new NetworkUtilsOPS(new String[0], m_home, false);
   }
 
   /**
@@ -187,6 +191,19 @@ public class UsmcaModel
   public UsmcaASMModel getUsmcaASMModel()
   {
     return m_usmcaASMModel;
+  }
+
+  /** The state of the instances, as the last update of the instances left it. */
+  public UsmcaStatusModel getStatusModel()
+  {
+    return m_statusModel;
+  }
+
+  /**
+   * One host: no listeners of the cluster's instances to update (UsmcaModelRac updates them).
+   */
+  public void setListenersToUpdate(String[] listeners)
+  {
   }
 
   public UsmcaOFSModel getUsmcaOFSModel()

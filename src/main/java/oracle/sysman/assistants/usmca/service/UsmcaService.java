@@ -1,14 +1,23 @@
 package oracle.sysman.assistants.usmca.service;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
+import oracle.ops.mgmt.cluster.ClusterException;
 import oracle.sysman.assistants.usmca.backend.USMDiskGroupManager;
 import oracle.sysman.assistants.usmca.backend.USMInstance;
+import oracle.sysman.assistants.usmca.backend.USMVolumeManagerRac;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
+import oracle.sysman.assistants.usmca.model.AsmcaNetworkModel;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
+import oracle.sysman.assistants.usmca.model.UsmcaModelRac;
+import oracle.sysman.assistants.usmca.model.UsmcaOFSOptions;
+import oracle.sysman.assistants.usmca.model.UsmcaStatusModel;
+import oracle.sysman.assistants.usmca.model.UsmcaVolumeOptions;
 import oracle.sysman.assistants.usmca.rsc.ASMCAErrorCode;
 import oracle.sysman.assistants.usmca.util.UsmcaValidations;
+import oracle.sysman.assistants.util.ClusterUtils;
 
 /**
  * The work of the operations and the fetches of the panels, on the instance of the model. A
@@ -154,5 +163,362 @@ public class UsmcaService
         model.setStatusType(3);
       }
     }
+  }
+
+  // The cluster: instances, disk groups and volumes on all nodes, their state on each node.
+
+  /**
+   * Sends the command to the clusterware, on the node (null: on the cluster as a whole); a
+   * failure gives the status type 3 with its message. True where it is done.
+   */
+  private boolean runClusterCommand(UsmcaModel model, String command, String node)
+  {
+    m_logger.logEntry("runClusterCommand");
+    try
+    {
+      ClusterUtils.getInstance().runCommand(command, node);
+      return true;
+    }
+    catch (ClusterException e)
+    {
+      m_logger.logException("runClusterCommand", e.getMessage(), e);
+      model.addMessage(UsmcaValidations.createMessage(ASMCAErrorCode.GENERIC_CRS_FAILURE, e.getMessage()));
+      model.setStatusType(3);
+      return false;
+    }
+    finally
+    {
+      m_logger.logExit("runClusterCommand");
+    }
+  }
+
+  /**
+   * Sends the command about the named disk group or volume to the clusterware for each node of
+   * the cluster; a failure gives the message of the code with the name and the failure.
+   */
+  private void runOnAllNodes(UsmcaModelRac model, String command, ASMCAErrorCode failure, String name)
+  {
+    try
+    {
+      for (String node : model.getNodeList())
+      {
+        ClusterUtils.getInstance().runCommand(command, node);
+      }
+    }
+    catch (ClusterException e)
+    {
+      m_logger.logException("runOnAllNodes", e.getMessage(), e);
+      model.addMessage(UsmcaValidations.createMessage(failure, name, e.getMessage()));
+      model.setStatusType(3);
+    }
+  }
+
+  /** The rows of a query as lists of their columns, as GenericTableModel shows them. */
+  private static ArrayList rows(String[] result)
+  {
+    ArrayList rows = new ArrayList();
+    for (String row : result)
+    {
+      rows.add(new ArrayList<String>(Arrays.asList(row.split("\\|", -1))));
+    }
+    return rows;
+  }
+
+  private static USMVolumeManagerRac volumeManagerRac(UsmcaModel model)
+  {
+    return (USMVolumeManagerRac) USMInstance.getInstance(model).getVolumeManager();
+  }
+
+  public void mountDiskGroupsRac(UsmcaModelRac model)
+  {
+    for (Object o : model.getUsmcaDiskGroupModel().getDiskGroups())
+    {
+      String name = ((UsmcaDiskGroupOptions) o).getDiskGroupName();
+      runOnAllNodes(model, "start diskgroup -diskgroup " + name, ASMCAErrorCode.MOUNT_DISKGROUP_FAILURE, name);
+    }
+  }
+
+  public void dismountDiskGroupsRac(UsmcaModelRac model)
+  {
+    for (Object o : model.getUsmcaDiskGroupModel().getDiskGroups())
+    {
+      String name = ((UsmcaDiskGroupOptions) o).getDiskGroupName();
+      runOnAllNodes(model, "stop diskgroup -diskgroup " + name, ASMCAErrorCode.DISMOUNT_DISKGROUP_FAILURE, name);
+    }
+  }
+
+  public void enableVolumesRac(UsmcaModelRac model)
+  {
+    volumeManagerRac(model).enableVolumesRac();
+  }
+
+  public void disableVolumesRac(UsmcaModelRac model)
+  {
+    volumeManagerRac(model).disableVolumesRac();
+  }
+
+  public void deleteVolumesRac(UsmcaModelRac model)
+  {
+    volumeManagerRac(model).deleteVolumesRac();
+  }
+
+  /** Enables all the volumes of the instance on every node. */
+  public void enableAllVolumesRac(UsmcaModelRac model)
+  {
+    try
+    {
+      volumeManagerRac(model).fetchVolumes();
+    }
+    catch (Exception e)
+    {
+      failed(model, "enableAllVolumesRac", e);
+    }
+    if (model.getStatusType() != 3)
+    {
+      volumeManagerRac(model).enableVolumesRac();
+    }
+  }
+
+  /** Disables all the volumes of the instance on every node. */
+  public void disableAllVolumesRac(UsmcaModelRac model)
+  {
+    try
+    {
+      volumeManagerRac(model).fetchVolumes();
+    }
+    catch (Exception e)
+    {
+      failed(model, "disableAllVolumesRac", e);
+    }
+    if (model.getStatusType() != 3)
+    {
+      volumeManagerRac(model).disableVolumesRac();
+    }
+  }
+
+  public void performUpdateInstancesRac(UsmcaModel model)
+  {
+    performUpdateInstancesRac(model, true);
+  }
+
+  /**
+   * Reads the state of the instances into the model's status model. In a cluster: each node's
+   * instance from gv$instance, UP where it is started (else DOWN), and the state of the volume
+   * driver (the host's, the same on each node). On one host: the instance's SID. Where
+   * reportFailure is set, a failure gives the status type 3 with its message; else it is logged.
+   */
+  public void performUpdateInstancesRac(UsmcaModel model, boolean reportFailure)
+  {
+    m_logger.logEntry("performUpdateInstancesRac");
+    UsmcaStatusModel status = model.getStatusModel();
+    try
+    {
+      if (model.isRac())
+      {
+        String[] rows = USMInstance.getInstance(model).getSQLEngine().executeQuery(
+            "select host_name, instance_name, status from gv$instance order by inst_id");
+        if (rows.length == 0 && reportFailure)
+        {
+          model.addMessage(UsmcaValidations.createMessage(ASMCAErrorCode.INSTANCE_VIEW_ERROR, ""));
+          model.setStatusType(3);
+        }
+        String driverStatus = model.isUSMDriverLoaded() ? "LOADED" : "NOT INSTALLED";
+        status.setNodeList(((UsmcaModelRac) model).getNodeList());
+        status.getInstanceMap().clear();
+        status.getStatusMap().clear();
+        status.getDriverStatusMap().clear();
+        for (String node : status.getNodeList())
+        {
+          status.getStatusMap().put(node, "DOWN");
+          status.getDriverStatusMap().put(node, driverStatus);
+        }
+        for (String row : rows)
+        {
+          String[] col = row.split("\\|", -1);
+          status.getInstanceMap().put(col[0], col[1]);
+          status.getStatusMap().put(col[0], "STARTED".equals(col[2]) ? "UP" : "DOWN");
+        }
+      }
+      else
+      {
+        String[] sid = USMInstance.getInstance(model).getSQLEngine().executeQuery("select instance_name from v$instance");
+        status.setASMSID((sid.length > 0) ? sid[0] : null);
+      }
+    }
+    catch (Exception e)
+    {
+      if (reportFailure)
+      {
+        failed(model, "performUpdateInstancesRac", e);
+      }
+      else
+      {
+        m_logger.logException("performUpdateInstancesRac", e.getMessage(), e);
+      }
+    }
+    m_logger.logExit("performUpdateInstancesRac");
+  }
+
+  /** Starts the instance of the model's current node. */
+  public void performStartInstance(UsmcaModelRac model)
+  {
+    runClusterCommand(model, "start asm", model.getCurrentNode());
+  }
+
+  /** Stops the instance of the model's current node. */
+  public void performStopInstance(UsmcaModelRac model)
+  {
+    runClusterCommand(model, "stop asm", model.getCurrentNode());
+  }
+
+  /** Stops the instance of the model's current node, whatever uses it. */
+  public void performStopInstanceForce(UsmcaModelRac model)
+  {
+    runClusterCommand(model, "stop asm -force", model.getCurrentNode());
+  }
+
+  /**
+   * The result list: the databases connected to the instance of the model's current node, each
+   * its name, its instance and its version.
+   */
+  public void performFetchServicedDatabaseForInstance(UsmcaModelRac model)
+  {
+    try
+    {
+      model.setResultList(rows(USMInstance.getInstance(model).getSQLEngine().executeQuery(
+          "select distinct c.db_name, c.instance_name, c.software_version from gv$asm_client c, gv$instance i"
+          + " where c.inst_id = i.inst_id and i.host_name = ? order by c.db_name, c.instance_name",
+          model.getCurrentNode())));
+    }
+    catch (Exception e)
+    {
+      failed(model, "performFetchServicedDatabaseForInstance", e);
+    }
+  }
+
+  /**
+   * The result list: the databases that the selected disk group serves, each its name, its
+   * nodes and its instances; where there are none, the status type 3 with its message.
+   */
+  public void performFetchServicedDatabaseForDiskgroup(UsmcaModelRac model)
+  {
+    String name = ((UsmcaDiskGroupOptions) model.getSelectedObject()).getDiskGroupName();
+    try
+    {
+      model.setResultList(rows(USMInstance.getInstance(model).getSQLEngine().executeQuery(
+          "select c.db_name, listagg(distinct i.host_name, ', ') within group (order by i.host_name),"
+          + " listagg(distinct c.instance_name, ', ') within group (order by c.instance_name)"
+          + " from gv$asm_client c, gv$instance i, v$asm_diskgroup dg where c.inst_id = i.inst_id"
+          + " and c.group_number = dg.group_number and dg.name = upper(?) group by c.db_name order by c.db_name",
+          name)));
+      if (model.getResultList().isEmpty())
+      {
+        model.addMessage(UsmcaValidations.createMessage(ASMCAErrorCode.SERVICED_DATABASES_DISKGROUP_RAC_ERROR, name));
+        model.setStatusType(3);
+      }
+    }
+    catch (Exception e)
+    {
+      failed(model, "performFetchServicedDatabaseForDiskgroup", e);
+    }
+  }
+
+  /**
+   * The result list: the state of the selected disk group on each node, with the node's
+   * instance.
+   */
+  public void performFetchDiskgroupClusterStatus(UsmcaModelRac model)
+  {
+    String name = ((UsmcaDiskGroupOptions) model.getSelectedObject()).getDiskGroupName();
+    try
+    {
+      model.setResultList(rows(USMInstance.getInstance(model).getSQLEngine().executeQuery(
+          "select i.instance_name, i.host_name, d.state from gv$asm_diskgroup d, gv$instance i"
+          + " where d.inst_id = i.inst_id and d.name = upper(?) order by i.host_name", name)));
+    }
+    catch (Exception e)
+    {
+      m_logger.logException("performFetchDiskgroupClusterStatus", e.getMessage(), e);
+      model.addMessage(UsmcaValidations.createMessage(ASMCAErrorCode.CLUSTER_STATUS_DISKGROUP_RAC_ERROR, name));
+      model.setStatusType(3);
+    }
+  }
+
+  /**
+   * The result list: the state of the selected volume on each node, with the node's instance.
+   */
+  public void performFetchVolumeClusterStatus(UsmcaModelRac model)
+  {
+    UsmcaVolumeOptions volume = (UsmcaVolumeOptions) model.getSelectedObject();
+    try
+    {
+      model.setResultList(rows(USMInstance.getInstance(model).getSQLEngine().executeQuery(
+          "select i.instance_name, i.host_name, v.state from gv$asm_volume v, gv$instance i, v$asm_diskgroup dg"
+          + " where v.inst_id = i.inst_id and v.group_number = dg.group_number and v.volume_name = upper(?)"
+          + " and dg.name = upper(?) order by i.host_name", volume.getVolumeName(), volume.getDiskGroup())));
+    }
+    catch (Exception e)
+    {
+      m_logger.logException("performFetchVolumeClusterStatus", e.getMessage(), e);
+      model.addMessage(UsmcaValidations.createMessage(ASMCAErrorCode.CLUSTER_STATUS_VOLUME_RAC_ERROR,
+                                                      volume.getVolumeName()));
+      model.setStatusType(3);
+    }
+  }
+
+  /**
+   * The result list: the state of the selected file system on each node, with the node's
+   * instance.
+   */
+  public void performFetchOFSClusterStatus(UsmcaModelRac model)
+  {
+    try
+    {
+      model.setResultList(rows(USMInstance.getInstance(model).getSQLEngine().executeQuery(
+          "select i.instance_name, i.host_name, f.state from gv$asm_filesystem f, gv$instance i"
+          + " where f.inst_id = i.inst_id and f.fs_name = ? order by i.host_name",
+          ((UsmcaOFSOptions) model.getSelectedObject()).getMountPoint())));
+    }
+    catch (Exception e)
+    {
+      failed(model, "performFetchOFSClusterStatus", e);
+    }
+  }
+
+  /** Converts the cluster's instances to Flex ASM on the chosen networks (the selected object). */
+  public void performConvertToFlexASM(UsmcaModelRac model)
+  {
+    StringBuilder networks = new StringBuilder();
+    for (Object o : (ArrayList) model.getSelectedObject())
+    {
+      AsmcaNetworkModel network = (AsmcaNetworkModel) o;
+      networks.append((networks.length() > 0) ? "," : "").append(network.getInterfaceName()).append('/')
+          .append(network.getSubnet());
+    }
+    if (runClusterCommand(model, "convert asm -flex -network " + networks, null))
+    {
+      model.setFlexASM(true);
+    }
+  }
+
+  /** Converts the cluster's instances back to an instance on each node. */
+  public void performConvertToLocalASM(UsmcaModelRac model)
+  {
+    if (runClusterCommand(model, "convert asm -local", null))
+    {
+      model.setFlexASM(false);
+    }
+  }
+
+  /** Adds the local node's instance to the cluster's instances. */
+  public void joinCluster(UsmcaModelRac model)
+  {
+    runClusterCommand(model, "add asm", model.getCommonAttributes().getOPSAttributes().getLocalNodeName());
+  }
+
+  /** Downgrades the cluster's instances to the software of the home. */
+  public void downgrade(UsmcaModelRac model)
+  {
+    runClusterCommand(model, "downgrade asm -oraclehome " + model.getOracleHome(), null);
   }
 }

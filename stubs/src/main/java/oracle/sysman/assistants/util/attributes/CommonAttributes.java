@@ -3,8 +3,11 @@
  */
 package oracle.sysman.assistants.util.attributes;
 
+import oracle.sysman.assistants.util.ClusterUtils;
+
 /**
- * The home and the cluster attributes of a configuration: a plain holder.
+ * The home and the cluster attributes of a configuration: a plain holder, with cluster
+ * attributes of its own where the clusterware reports a cluster.
  */
 public class CommonAttributes
 {
@@ -16,6 +19,10 @@ public class CommonAttributes
   {
     m_oracleHome = oracleHome;
     m_parameters = parameters;
+    if (ClusterUtils.getInstance().isCluster())
+    {
+      m_opsAttributes = new CommonOPSAttributes();
+    }
   }
 
   public String getOracleHome()

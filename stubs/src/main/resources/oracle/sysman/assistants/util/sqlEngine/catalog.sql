@@ -77,3 +77,38 @@ insert into v$parameter values ('remote_login_passwordfile', 'EXCLUSIVE', 'FALSE
 create table v$instance (instance_name varchar2(16), host_name varchar2(64), version varchar2(17),
   status varchar2(12));
 insert into v$instance values ('+ASM', 'host1', '19.0.0.0.0', 'STARTED');
+
+-- The instances of a cluster of two nodes, node1 and node2 (usmca.cluster.nodes), and the views of
+-- all its instances (inst_id).
+create table gv$instance (inst_id number(19), instance_name varchar2(16), host_name varchar2(64),
+  version varchar2(17), status varchar2(12));
+insert into gv$instance values (1, '+ASM1', 'node1', '19.0.0.0.0', 'STARTED');
+insert into gv$instance values (2, '+ASM2', 'node2', '19.0.0.0.0', 'STARTED');
+
+create table gv$asm_client (inst_id number(19), group_number number(19), instance_name varchar2(64),
+  db_name varchar2(8), status varchar2(12), software_version varchar2(60));
+insert into gv$asm_client values (1, 1, 'sales1', 'SALES', 'CONNECTED', '19.0.0.0.0');
+insert into gv$asm_client values (1, 2, 'sales1', 'SALES', 'CONNECTED', '19.0.0.0.0');
+insert into gv$asm_client values (2, 1, 'sales2', 'SALES', 'CONNECTED', '19.0.0.0.0');
+insert into gv$asm_client values (2, 2, 'sales2', 'SALES', 'CONNECTED', '19.0.0.0.0');
+insert into gv$asm_client values (1, 1, 'hr1', 'HR', 'CONNECTED', '12.2.0.1.0');
+
+create table gv$asm_diskgroup (inst_id number(19), group_number number(19), name varchar2(30),
+  state varchar2(11));
+insert into gv$asm_diskgroup values (1, 1, 'DATA', 'MOUNTED');
+insert into gv$asm_diskgroup values (2, 1, 'DATA', 'MOUNTED');
+insert into gv$asm_diskgroup values (1, 2, 'FRA', 'MOUNTED');
+insert into gv$asm_diskgroup values (2, 2, 'FRA', 'DISMOUNTED');
+insert into gv$asm_diskgroup values (1, 3, 'ARCH', 'DISMOUNTED');
+insert into gv$asm_diskgroup values (2, 3, 'ARCH', 'DISMOUNTED');
+
+create table gv$asm_volume (inst_id number(19), group_number number(19), volume_name varchar2(30),
+  state varchar2(8));
+insert into gv$asm_volume values (1, 1, 'VOL1', 'ENABLED');
+insert into gv$asm_volume values (2, 1, 'VOL1', 'ENABLED');
+insert into gv$asm_volume values (1, 1, 'VOLFS', 'ENABLED');
+insert into gv$asm_volume values (2, 1, 'VOLFS', 'DISABLED');
+
+create table gv$asm_filesystem (inst_id number(19), fs_name varchar2(1024), state varchar2(12));
+insert into gv$asm_filesystem values (1, '/acfsmounts/volfs', 'AVAILABLE');
+insert into gv$asm_filesystem values (2, '/acfsmounts/volfs', 'OFFLINE');
