@@ -204,6 +204,30 @@ public class UsmcaUIMessageBundle extends ListResourceBundle
     { "ACFS_SECURITY_COMMAND_TEXT_ROOT", "Run these commands as a privileged user:" },
     { "ACFS_SECURITY_NODE_RUN",
       "The ACFS security and encryption commands below can be run on any one node of the " +
-      "cluster." }
+      "cluster." },
+
+    // ASM instances and the cluster
+    { "ASM_INSTANCES_NOTE", "Tip: right-click a row to run operations on that ASM instance." },
+    { "ASM_INSTANCE_START_TITLE", "Configure ASM: Start Instance" },
+    { "ASM_INSTANCE_STARTING", "Starting the ASM instance on node {0}" },
+    { "ASM_INSTANCE_STOP_TITLE", "Configure ASM: Stop Instance" },
+    { "ASM_INSTANCE_STOPPING", "Stopping the ASM instance on node {0}" },
+    { "ASM_INSTANCE_STOP_CONFIRM", "Do you really want to stop the ASM instance running on node {0}?" },
+    { "ASM_FORCE_STOP", "Force stop" },
+    { "INSTANCE_LOADING_MESSAGE", "Loading instance details..." },
+    { "SERVICED_DATABASES_INSTANCE_RAC_TITLE",
+      "Database instances connected to the ASM instance on node \"{0}\"" },
+    { "SERVICED_DATABASES_INSTANCE_RAC_INFO",
+      "The table lists the database instances connected to the ASM instance on node \"{0}\"." },
+    { "ASM_INSTANCE_DATABASE_NAME", "Database Name" },
+    { "ASM_INSTANCE_DATABASE_INSTANCE_NAME", "Database Instance Name" },
+    { "ASM_INSTANCE_DATABASE_VERSION", "Database Version" },
+    { "ASM_CONVERSION_TITLE", "ASM Conversion" },
+    { "FLEX_ASM_CONVERSION_TITLE", "Convert to {0}..." },
+    { "FLEX_ASM_INFO",
+      "{0} needs one or more designated network interfaces on which the ASM instances talk to " +
+      "each other. The ASM listener is set up on the selected network interfaces." },
+    { "FLEX_ASM_NETWORKS", "Select the networks to use for ASM" },
+    { "FLEX_ASM_NETWORK_ERROR", "Select at least one network to designate as the {0} network." }
   };
 }

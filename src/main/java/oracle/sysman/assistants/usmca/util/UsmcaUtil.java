@@ -1,6 +1,12 @@
 package oracle.sysman.assistants.usmca.util;
 
+import java.util.ArrayList;
+
+import oracle.ops.mgmt.cluster.ClusterException;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
+import oracle.sysman.assistants.usmca.log.UsmcaLogger;
+import oracle.sysman.assistants.usmca.model.AsmcaNetworkModel;
+import oracle.sysman.assistants.util.ClusterUtils;
 
 /**
  * Helpers of the model and the panels.
@@ -56,4 +62,29 @@ public class UsmcaUtil
 
   public static final String ACFS_CLUSTER_FS_TYPE    = "CLUSTER";
   public static final String ACFS_NODE_LOCAL_FS_TYPE = "NODELOCAL";
+
+  /**
+   * The network interfaces of the cluster, as the clusterware knows them: the same on each node,
+   * so the home and the nodes don't narrow them; none where the clusterware fails.
+   */
+  public static ArrayList<AsmcaNetworkModel> getNetworkInterfaces(String oracleHome, String[] nodes)
+  {
+    ArrayList<AsmcaNetworkModel> networks = new ArrayList<AsmcaNetworkModel>();
+    try
+    {
+      for (String[] entry : ClusterUtils.getInstance().getNetworkInterfaces())
+      {
+        AsmcaNetworkModel network = new AsmcaNetworkModel();
+        network.setInterfaceName(entry[0]);
+        network.setSubnet(entry[1]);
+        network.setInterfaceType(entry[2]);
+        networks.add(network);
+      }
+    }
+    catch (ClusterException e)
+    {
+      new UsmcaLogger(UsmcaUtil.class.getName()).logException("getNetworkInterfaces", e.getMessage(), e);
+    }
+    return networks;
+  }
 }

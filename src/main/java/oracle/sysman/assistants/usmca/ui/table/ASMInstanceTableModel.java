@@ -97,6 +97,8 @@ public class ASMInstanceTableModel extends UsmcaTableModel
     m_colHeaders[INSTANCE_NAME] = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "ASM_INSTANCE_NAME");
     m_colHeaders[NODE_NAME] = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "ASM_NODE_NAME");
     m_colHeaders[STATUS] = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "ASM_INSTANCE_STATUS");
+    if (m_colHeaders.length > USM_DRIVER_STATUS)
+      m_colHeaders[USM_DRIVER_STATUS] = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "ASM_DRIVER_STATUS");
 
   }
 

@@ -1,0 +1,80 @@
+package oracle.sysman.assistants.usmca.appfwk.delegate;
+
+import java.util.ArrayList;
+
+import javax.swing.JPanel;
+
+import oracle.assistants.appfwk.entity.Predicate;
+import oracle.assistants.appfwk.util.Mediator;
+import oracle.assistants.appfwk.util.PanelLoader;
+import oracle.assistants.appfwk.util.WaitDialogProcess;
+import oracle.bali.ewt.model.NullOneDModel;
+import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaAlert;
+import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaTablePanel;
+import oracle.sysman.assistants.usmca.model.UsmcaModel;
+import oracle.sysman.assistants.usmca.model.UsmcaModelRac;
+import oracle.sysman.assistants.usmca.ui.table.GenericTable;
+import oracle.sysman.assistants.usmca.ui.table.GenericTableModel;
+
+/**
+ * The cluster's menu operations: an operation of the model behind the wait dialog, and the rows
+ * that it fetched.
+ */
+final class RacOperations
+{
+  /** Panel id of the rows that a cluster operation fetched. */
+  static final String ROWS_PANEL_ID = "RAC_DETAILS";
+
+  private RacOperations()
+  {
+  }
+
+  /**
+   * Performs the operation behind the wait dialog; where it failed, shows the model's messages
+   * under the title. True where it is done.
+   */
+  static boolean perform(final UsmcaModel model, short operation, String title, String waitMessage)
+  {
+    model.setOperationType(operation);
+    Mediator.getInstance().createWaitDialog2(waitMessage, new WaitDialogProcess()
+    {
+      @Override
+      public void doProcessing()
+      {
+        model.performOperation();
+      }
+    }).waitForProcessing();
+    if (model.getStatusType() != 3)
+    {
+      return true;
+    }
+    if (model.hasMessages())
+    {
+      AsmcaAlert.getInstance().showMessages(title, model.getMessages());
+    }
+    else
+    {
+      AsmcaAlert.getInstance().showErrorMessage(title, model.getStatus());
+    }
+    return false;
+  }
+
+  /**
+   * Shows the rows that the last operation fetched (the model's result list) under the headers.
+   */
+  static void showRows(final Mediator context, final String title, final String info,
+                       final String[] headers, Predicate srcAction)
+  {
+    final UsmcaModelRac model = (UsmcaModelRac) context.fetchValueIfPresent("MODEL");
+    final ArrayList rows = model.getResultList();
+    context.waitForPanelToLoad(ROWS_PANEL_ID, title, srcAction, new PanelLoader()
+    {
+      @Override
+      public JPanel loader()
+      {
+        GenericTableModel tableModel = new GenericTableModel(model, new NullOneDModel(), headers, rows);
+        return new AsmcaTablePanel(title, model, info, new GenericTable(tableModel, tableModel, null), null);
+      }
+    });
+  }
+}
