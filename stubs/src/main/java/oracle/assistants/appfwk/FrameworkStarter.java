@@ -56,7 +56,7 @@ import oracle.assistants.appfwk.util.Mediator;
  * <pre>
  * &lt;application bundle="..." title="KEY"&gt;
  *   &lt;subject name="Root"&gt; &lt;predicate id="x"/&gt; &lt;subject name="Child"/&gt; &lt;/subject&gt;
- *   &lt;panel id="ID" help="helpKey"/&gt;
+ *   &lt;panel id="ID" help="helpKey" subject="SubjectWhoseDetailsItIs"/&gt;
  * &lt;/application&gt;
  * </pre>
  */
@@ -67,6 +67,7 @@ public class FrameworkStarter
   private final DelegateMap                     m_delegateMap = new DelegateMap();
   private final Map<String, PredicateDelegate>  m_delegates   = new HashMap<String, PredicateDelegate>();
   private final Map<String, String>             m_helpKeys    = new HashMap<String, String>();
+  private final Map<String, String>             m_panelSubjects = new HashMap<String, String>();
   private final Map<Subject, List<Subject>>     m_children    = new LinkedHashMap<Subject, List<Subject>>();
   private final Map<String, Element>            m_specs       = new HashMap<String, Element>();
   private Element                               m_rootSpec;
@@ -110,6 +111,7 @@ public class FrameworkStarter
     for (Element panel : elements(app, "panel"))
     {
       m_helpKeys.put(panel.getAttribute("id"), panel.getAttribute("help"));
+      m_panelSubjects.put(panel.getAttribute("id"), panel.getAttribute("subject"));
     }
     m_rootSpec = elements(app, "subject").get(0);
     refreshTree();
@@ -152,6 +154,17 @@ public class FrameworkStarter
   {
     String key = m_helpKeys.get(panelId);
     return (key == null || key.isEmpty()) ? null : key;
+  }
+
+  /**
+   * Shows the details panel of the id through the subject that the configuration names for it;
+   * false where it names none.
+   */
+  public boolean showDetails(String panelId)
+  {
+    String name = m_panelSubjects.get(panelId);
+    Subject subject = (name == null || name.isEmpty()) ? null : findSubject(name);
+    return subject != null && invokePredicate(subject, "SelectShowDetails");
   }
 
   public PredicateDelegate getDelegate(String subjectName)

@@ -176,6 +176,31 @@ public class USMDiskGroupManager
   }
 
   /**
+   * Adds the file group for its usage (DATABASE, CLUSTER or VOLUME) and its client.
+   */
+  public void addFileGroup(String diskGroupName, FileGroupOptions fileGroup) throws SQLFatalErrorException
+  {
+    String sql = SQLEngine.doSQLSubstitution("ALTER DISKGROUP %s ADD FILEGROUP %s %s %s",
+                                             new String[] { diskGroupName, fileGroup.getFileGroupName(),
+                                                            fileGroup.getFileGroupUsage().toUpperCase(),
+                                                            fileGroup.getFileGroupUsageID() });
+    m_logger.logInfo("SQL " + sql);
+    m_sqlEngine.executeSql(sql);
+  }
+
+  /**
+   * Adds the quota group with its size and unit, such as 10G.
+   */
+  public void addQuotaGroup(String diskGroupName, QuotaGroupOptions quotaGroup) throws SQLFatalErrorException
+  {
+    String sql = SQLEngine.doSQLSubstitution("ALTER DISKGROUP %s ADD QUOTAGROUP %s SET 'quota' = %s",
+                                             new String[] { diskGroupName, quotaGroup.getQuotaGroupName(),
+                                                            quotaGroup.getQuotaGroupSize() });
+    m_logger.logInfo("SQL " + sql);
+    m_sqlEngine.executeSql(sql);
+  }
+
+  /**
    * Moves the file group into the quota group.
    */
   public void moveFileGroup(String diskGroupName, String fileGroupName, String quotaGroupName)

@@ -255,6 +255,12 @@ public class UsmcaModel
     switch (m_operationType)
     {
       // disk group operations
+      case UsmcaConstants.CREATE_FILEGROUPS:
+        service.createFileGroups(this);
+        break;
+      case UsmcaConstants.CREATE_QUOTAGROUPS:
+        service.createQuotaGroups(this);
+        break;
       case UsmcaConstants.MOVE_FILEGROUPS:
         service.moveFileGroups(this);
         break;

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import oracle.sysman.assistants.usmca.backend.USMDiskGroupManager;
 import oracle.sysman.assistants.usmca.backend.USMInstance;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
+import oracle.sysman.assistants.usmca.model.FileGroupOptions;
+import oracle.sysman.assistants.usmca.model.QuotaGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.rsc.ASMCAErrorCode;
@@ -96,6 +98,56 @@ public class UsmcaService
     {
       failed(model, "fetchQuotaGroups", e);
       return null;
+    }
+  }
+
+  /**
+   * Adds the file groups of each disk group of the model.
+   */
+  public void createFileGroups(UsmcaModel model)
+  {
+    for (Object o : model.getUsmcaDiskGroupModel().getDiskGroups())
+    {
+      UsmcaDiskGroupOptions dg = (UsmcaDiskGroupOptions) o;
+      try
+      {
+        for (Object fg : dg.getFileGroups())
+        {
+          diskGroupManager(model).addFileGroup(dg.getDiskGroupName(), (FileGroupOptions) fg);
+        }
+      }
+      catch (Exception e)
+      {
+        m_logger.logException("createFileGroups", e.getMessage(), e);
+        model.addMessage(UsmcaValidations.createMessage(ASMCAErrorCode.CREATE_FILEGROUPS_FAILURE,
+                                                        dg.getDiskGroupName(), e.getMessage()));
+        model.setStatusType(3);
+      }
+    }
+  }
+
+  /**
+   * Adds the quota groups of each disk group of the model.
+   */
+  public void createQuotaGroups(UsmcaModel model)
+  {
+    for (Object o : model.getUsmcaDiskGroupModel().getDiskGroups())
+    {
+      UsmcaDiskGroupOptions dg = (UsmcaDiskGroupOptions) o;
+      try
+      {
+        for (Object qg : dg.getQuotaGroups())
+        {
+          diskGroupManager(model).addQuotaGroup(dg.getDiskGroupName(), (QuotaGroupOptions) qg);
+        }
+      }
+      catch (Exception e)
+      {
+        m_logger.logException("createQuotaGroups", e.getMessage(), e);
+        model.addMessage(UsmcaValidations.createMessage(ASMCAErrorCode.CREATE_QUOTAGROUPS_FAILURE,
+                                                        dg.getDiskGroupName(), e.getMessage()));
+        model.setStatusType(3);
+      }
     }
   }
 

@@ -116,7 +116,10 @@ public class Mediator
     loader.performCustomAction();
   }
 
-  /** Shows the panel of the id again, built anew where a loader made it. */
+  /**
+   * Shows the panel of the id again, built anew where a loader made it; a details panel not
+   * loaded yet is loaded through its subject.
+   */
   public void showPanel(String id)
   {
     PanelLoader loader = m_loaders.get(id);
@@ -127,6 +130,10 @@ public class Mediator
     else if (m_panels.containsKey(id))
     {
       addPanel(m_panels.get(id), id);
+    }
+    else
+    {
+      FrameworkStarter.getInstance().showDetails(id);
     }
   }
 

@@ -7,7 +7,8 @@ package oracle.sysman.assistants.util;
 /**
  * usmca.host.usmDriverLoaded (default true), usmca.host.afdDriverLoaded (false),
  * usmca.host.securitySupported (true), usmca.host.encryptionSupported (true),
- * usmca.host.securityInitialized (false), usmca.host.encryptionInitialized (false).
+ * usmca.host.securityInitialized (false), usmca.host.encryptionInitialized (false),
+ * usmca.host.haConfigured (true), usmca.host.haRunning (true).
  */
 public class HostFacts
 {
@@ -46,5 +47,16 @@ public class HostFacts
   public static boolean isEncryptionInitialized()
   {
     return fact("encryptionInitialized", false);
+  }
+
+  /** The high availability services of a single host. */
+  public static boolean isHAConfigured()
+  {
+    return fact("haConfigured", true);
+  }
+
+  public static boolean isHARunning()
+  {
+    return fact("haRunning", true);
   }
 }

@@ -1,19 +1,20 @@
 package oracle.sysman.assistants.usmca.validation.helper;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
 import oracle.install.commons.util.StatusMessages;
-import oracle.sysman.assistants.usmca.model.*;
+import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 
 /**
- * SKELETON: the rules are to be written.
+ * Rules of the file groups of a disk group.
  */
 public class FileGroupValidationHelper
 {
-  public static StatusMessages<ValidationStatusMessage> validateFileGroupFieldExistence(String arg0, String arg1)
+  /**
+   * The field of the file group whose label has that UI bundle key must have a value.
+   */
+  public static StatusMessages<ValidationStatusMessage> validateFileGroupFieldExistence(String labelKey, String value)
   {
-    return new StatusMessages<ValidationStatusMessage>();
+    return CommonValidationHelper.validateFieldExistence(
+        UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", labelKey), value);
   }
 }
