@@ -44,7 +44,7 @@ public class UsmcaUIMessageBundle extends ListResourceBundle
     { "MON_PWD", "Monitoring Password" },
 
     // Page titles
-    { "START_PAGE_TITLE", "Welcome to ASMCA" },
+    { "START_PAGE_TITLE", "Welcome" },
     { "CREATE_ASM_PAGE_TITLE", "Create ASM" },
     { "ASM_INSTANCES_PAGE_TITLE", "ASM Instances" },
     { "DISKGROUPS_PAGE_TITLE", "Disk Groups" },
