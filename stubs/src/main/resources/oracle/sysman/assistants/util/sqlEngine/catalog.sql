@@ -73,6 +73,8 @@ insert into v$parameter values ('asm_diskgroups', 'DATA, FRA', 'FALSE');
 insert into v$parameter values ('instance_type', 'asm', 'FALSE');
 insert into v$parameter values ('large_pool_size', '12582912', 'TRUE');
 insert into v$parameter values ('remote_login_passwordfile', 'EXCLUSIVE', 'FALSE');
+insert into v$parameter values ('instance_number', '0', 'TRUE');
+insert into v$parameter values ('local_listener', null, 'TRUE');
 
 create table v$instance (instance_name varchar2(16), host_name varchar2(64), version varchar2(17),
   status varchar2(12));
