@@ -261,6 +261,9 @@ public class UsmcaModel
       // volume operations
       // file system operations
       // instance and parameter operations
+      case UsmcaConstants.CONFIGURE_ASM_PARAMETERS:
+        service.configureParameters(this);
+        break;
       default:
         m_logger.logInfo("No base handling for operation " + m_operationType);
     }

@@ -204,6 +204,13 @@ public class UsmcaUIMessageBundle extends ListResourceBundle
     { "ACFS_SECURITY_COMMAND_TEXT_ROOT", "Run these commands as a privileged user:" },
     { "ACFS_SECURITY_NODE_RUN",
       "The ACFS security and encryption commands below can be run on any one node of the " +
-      "cluster." }
+      "cluster." },
+
+    // ASM parameters
+    { "ASM_PARAMETERS_DIALOG_TITLE", "ASM Parameters" },
+    { "ASM_PARAMETERS_PARAMNAME_COLUMN", "Name" },
+    { "ASM_PARAMETERS_PARAMVALUE_COLUMN", "Value" },
+    { "ASM_PARAMETERS_SHOW_ADV_PARAMS", "Show Advanced Parameters..." },
+    { "ASM_PARAMETERS_HIDE_ADV_PARAMS", "Hide Advanced Parameters" },
   };
 }

@@ -1,14 +1,21 @@
 package oracle.sysman.assistants.usmca.service;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 import oracle.sysman.assistants.usmca.backend.USMDiskGroupManager;
 import oracle.sysman.assistants.usmca.backend.USMInstance;
+import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.rsc.ASMCAErrorCode;
 import oracle.sysman.assistants.usmca.util.UsmcaValidations;
+import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
 /**
  * The work of the operations and the fetches of the panels, on the instance of the model. A
@@ -154,5 +161,66 @@ public class UsmcaService
         model.setStatusType(3);
       }
     }
+  }
+
+  /**
+   * The parameters of the list (a class-path resource of one name a line) that the instance has,
+   * with their values, in the list's order; those fetched before a failure.
+   */
+  public LinkedHashMap<String, String> fetchParameters(UsmcaModel model, String listFileName)
+  {
+    LinkedHashMap<String, String> parameters = new LinkedHashMap<String, String>();
+    try (BufferedReader list = new BufferedReader(new InputStreamReader(
+             UsmcaService.class.getClassLoader().getResourceAsStream(listFileName), StandardCharsets.UTF_8)))
+    {
+      String name;
+      while ((name = list.readLine()) != null)
+      {
+        String[] value = USMInstance.getInstance(model).getSQLEngine()
+            .executeQuery("select value from v$parameter where name = ?", name.trim());
+        if (value.length > 0)
+        {
+          parameters.put(name.trim(), value[0]);
+        }
+      }
+    }
+    catch (Exception e)
+    {
+      failed(model, "fetchParameters", e);
+    }
+    return parameters;
+  }
+
+  /**
+   * Sets each user parameter on the instance: a number as it is, any other value quoted.
+   */
+  public void configureParameters(UsmcaModel model)
+  {
+    m_logger.logEntry("configureParameters");
+    HashMap userParameters = model.getUsmcaASMModel().getUserParameters();
+    for (Object o : userParameters.keySet())
+    {
+      String name = (String) o;
+      String value = (String) userParameters.get(name);
+      if (!value.matches("\\d+"))
+      {
+        value = UsmcaConstants.SINGLE_QUOTE + value + UsmcaConstants.SINGLE_QUOTE;
+      }
+      try
+      {
+        String sql = SQLEngine.doSQLSubstitution(UsmcaConstants.ALTER_SYSTEM_SET + " %s=%s",
+                                                 new String[] { name, value });
+        m_logger.logInfo("SQL " + sql);
+        USMInstance.getInstance(model).getSQLEngine().executeSql(sql);
+      }
+      catch (Exception e)
+      {
+        m_logger.logException("configureParameters", e.getMessage(), e);
+        model.addMessage(UsmcaValidations.createMessage(ASMCAErrorCode.CONFIGURE_PARAMETER_FAILURE,
+                                                        name, e.getMessage()));
+        model.setStatusType(3);
+      }
+    }
+    m_logger.logExit("configureParameters");
   }
 }

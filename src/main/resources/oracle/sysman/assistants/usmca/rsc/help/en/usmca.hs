@@ -1,2 +1,3 @@
 # The help set: each help id and its page, beside this file.
 usmca_cs_configure_asm_disk_grps=diskgroups.htm
+usmca_cs_asm_parameters=parameters.htm
