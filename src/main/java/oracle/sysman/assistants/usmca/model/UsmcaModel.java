@@ -259,6 +259,21 @@ public class UsmcaModel
         service.moveFileGroups(this);
         break;
       // volume operations
+      case UsmcaConstants.CREATE_VOLUMES:
+        service.createVolumes(this);
+        break;
+      case UsmcaConstants.ENABLE_VOLUMES:
+        service.enableVolumes(this);
+        break;
+      case UsmcaConstants.DISABLE_VOLUMES:
+        service.disableVolumes(this);
+        break;
+      case UsmcaConstants.RESIZE_VOLUMES:
+        service.resizeVolumes(this);
+        break;
+      case UsmcaConstants.DELETE_VOLUMES:
+        service.deleteVolumes(this);
+        break;
       // file system operations
       // instance and parameter operations
       default:

@@ -204,6 +204,30 @@ public class UsmcaUIMessageBundle extends ListResourceBundle
     { "ACFS_SECURITY_COMMAND_TEXT_ROOT", "Run these commands as a privileged user:" },
     { "ACFS_SECURITY_NODE_RUN",
       "The ACFS security and encryption commands below can be run on any one node of the " +
-      "cluster." }
+      "cluster." },
+
+    // Volumes
+    { "VOL_TABLE_INFO", "Tip: right-click a row to run operations on that volume." },
+    { "CREATE_VOLUME_DIALOG_TITLE", "Create Volume" },
+    { "RESIZE_VOLUME_DIALOG_TITLE", "Resize ASM Volume" },
+    { "VOLUME_NAME", "Volume Name:" },
+    { "VOLUME_LABEL", "Volume:" },
+    { "SIZE", "Target Size (+/- for a change of size):" },
+    { "CURRENT_SIZE", "Current Size:" },
+    { "CREATE_VOLUME_KB", "KB" },
+    { "CREATE_VOLUME_INHERIT", "Inherit from Disk Group" },
+    { "MIRROR", "Mirror" },
+    { "HIGH", "High" },
+    { "UNPROTECTED", "Unprotected" },
+    { "CREATING_VOLUME", "Creating volume {0}..." },
+    { "RESIZING_VOLUME", "Resizing volume {0}..." },
+    { "ENABLING_VOLUME_TITLE", "Volumes: Enable" },
+    { "ENABLING_VOLUME", "Enabling volume {0}..." },
+    { "DISABLING_VOLUME_TITLE", "Volumes: Disable" },
+    { "DISABLING_VOLUME", "Disabling volume {0}..." },
+    { "DELETING_VOLUME_TITLE", "Volumes: Delete" },
+    { "DELETING_VOLUME", "Deleting volume {0}..." },
+    { "DELETE_CONFIRM_TITLE", "Confirm Delete" },
+    { "DELETE_VOLUME_CONFIRM_MESSAGE", "Do you really want to delete the volume?" }
   };
 }

@@ -4,9 +4,11 @@ import java.util.ArrayList;
 
 import oracle.sysman.assistants.usmca.backend.USMDiskGroupManager;
 import oracle.sysman.assistants.usmca.backend.USMInstance;
+import oracle.sysman.assistants.usmca.backend.USMVolumeManager;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
+import oracle.sysman.assistants.usmca.model.UsmcaVolumeOptions;
 import oracle.sysman.assistants.usmca.rsc.ASMCAErrorCode;
 import oracle.sysman.assistants.usmca.util.UsmcaValidations;
 
@@ -153,6 +155,106 @@ public class UsmcaService
                                                         e.getMessage()));
         model.setStatusType(3);
       }
+    }
+  }
+
+  // volumes
+
+  private USMVolumeManager volumeManager(UsmcaModel model)
+  {
+    return USMInstance.getInstance(model).getVolumeManager();
+  }
+
+  /**
+   * Fetches the volumes into the model's volume model; the list returned is a copy of them,
+   * empty where the fetch fails.
+   */
+  public ArrayList<UsmcaVolumeOptions> fetchVolumes(UsmcaModel model)
+  {
+    ArrayList<UsmcaVolumeOptions> volumes = new ArrayList<UsmcaVolumeOptions>();
+    try
+    {
+      volumes.addAll(volumeManager(model).fetchVolumes().getVolumes());
+    }
+    catch (Exception e)
+    {
+      failed(model, "fetchVolumes", e);
+    }
+    return volumes;
+  }
+
+  /**
+   * Creates the volumes of the model's volume model.
+   */
+  public void createVolumes(UsmcaModel model)
+  {
+    try
+    {
+      volumeManager(model).createVolumes();
+    }
+    catch (Exception e)
+    {
+      failed(model, "createVolumes", e);
+    }
+  }
+
+  /**
+   * Enables the volumes of the model's volume model.
+   */
+  public void enableVolumes(UsmcaModel model)
+  {
+    try
+    {
+      volumeManager(model).enableVolumes();
+    }
+    catch (Exception e)
+    {
+      failed(model, "enableVolumes", e);
+    }
+  }
+
+  /**
+   * Disables the volumes of the model's volume model.
+   */
+  public void disableVolumes(UsmcaModel model)
+  {
+    try
+    {
+      volumeManager(model).disableVolumes();
+    }
+    catch (Exception e)
+    {
+      failed(model, "disableVolumes", e);
+    }
+  }
+
+  /**
+   * Resizes the volumes of the model's volume model to their sizes.
+   */
+  public void resizeVolumes(UsmcaModel model)
+  {
+    try
+    {
+      volumeManager(model).resizeVolumes();
+    }
+    catch (Exception e)
+    {
+      failed(model, "resizeVolumes", e);
+    }
+  }
+
+  /**
+   * Deletes the volumes of the model's volume model.
+   */
+  public void deleteVolumes(UsmcaModel model)
+  {
+    try
+    {
+      volumeManager(model).deleteVolumes();
+    }
+    catch (Exception e)
+    {
+      failed(model, "deleteVolumes", e);
     }
   }
 }
