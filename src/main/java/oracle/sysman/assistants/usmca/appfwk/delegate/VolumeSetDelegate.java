@@ -3,14 +3,25 @@ package oracle.sysman.assistants.usmca.appfwk.delegate;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JPanel;
+
+import oracle.assistants.appfwk.entity.Predicate;
 import oracle.assistants.appfwk.entity.Subject;
 import oracle.assistants.appfwk.entity.delegates.PredicateDelegate;
 import oracle.assistants.appfwk.util.Mediator;
+import oracle.assistants.appfwk.util.PanelLoader;
+import oracle.bali.ewt.model.NullOneDModel;
+import oracle.bali.ewt.table.SpreadTable;
 import oracle.sysman.assistants.usmca.appfwk.model.VolumeSet;
+import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaCreateVolumePanel;
+import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaTablePanel;
+import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
+import oracle.sysman.assistants.usmca.ui.table.VolumesTableModel;
 
 /**
- * The Volumes branch.
+ * The Volumes branch: the details page lists the volumes of the instance; its menu creates a
+ * volume.
  */
 public class VolumeSetDelegate extends PredicateDelegate
 {
@@ -18,10 +29,51 @@ public class VolumeSetDelegate extends PredicateDelegate
    * Anchor id given to every VolumeSet that instantiate creates.
    */
   public static int   VOLUME_SET_DELEGATE_ID = 3;
+  /**
+   * Panel id that onSelectShowDetails loads.
+   */
+  public static String DETAILS_PANEL_ID = "VOLS_DETAILS";
 
   public VolumeSetDelegate(Mediator context)
   {
     super(context);
+  }
+
+  /**
+   * Fetches the volumes again each time the page loads.
+   */
+  public void onSelectShowDetails(Subject parentSubject, Predicate srcAction)
+  {
+    String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "VOLUMES_PAGE_TITLE");
+
+    context.waitForPanelToLoad(DETAILS_PANEL_ID, title, srcAction, new PanelLoader()
+    {
+      @Override
+      public JPanel loader()
+      {
+        UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");
+        String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "VOLUMES_PAGE_TITLE");
+        VolumesTableModel tableModel = new VolumesTableModel(model, new NullOneDModel());
+        return new AsmcaTablePanel(title, model,
+                                   UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "VOL_TABLE_INFO"),
+                                   new SpreadTable(tableModel, tableModel, null), null);
+      }
+    });
+  }
+
+  public void oncreateVolume(Subject subject, Predicate srcAction)
+  {
+    String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "CREATE_VOLUME_DIALOG_TITLE");
+    context.waitForPanelToLoad(AsmcaCreateVolumePanel.PANEL_ID, title, srcAction, new PanelLoader()
+    {
+      @Override
+      public JPanel loader()
+      {
+        UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");
+        String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "CREATE_VOLUME_DIALOG_TITLE");
+        return new AsmcaCreateVolumePanel(title, model);
+      }
+    });
   }
 
   /**
