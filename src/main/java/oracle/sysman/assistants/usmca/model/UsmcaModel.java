@@ -272,12 +272,36 @@ public class UsmcaModel
     switch (m_operationType)
     {
       // disk group operations
+      case UsmcaConstants.CREATE_FILEGROUPS:
+        service.createFileGroups(this);
+        break;
+      case UsmcaConstants.CREATE_QUOTAGROUPS:
+        service.createQuotaGroups(this);
+        break;
       case UsmcaConstants.MOVE_FILEGROUPS:
         service.moveFileGroups(this);
         break;
       // volume operations
+      case UsmcaConstants.CREATE_VOLUMES:
+        service.createVolumes(this);
+        break;
+      case UsmcaConstants.ENABLE_VOLUMES:
+        service.enableVolumes(this);
+        break;
+      case UsmcaConstants.DISABLE_VOLUMES:
+        service.disableVolumes(this);
+        break;
+      case UsmcaConstants.RESIZE_VOLUMES:
+        service.resizeVolumes(this);
+        break;
+      case UsmcaConstants.DELETE_VOLUMES:
+        service.deleteVolumes(this);
+        break;
       // file system operations
       // instance and parameter operations
+      case UsmcaConstants.CONFIGURE_ASM_PARAMETERS:
+        service.configureParameters(this);
+        break;
       default:
         m_logger.logInfo("No base handling for operation " + m_operationType);
     }

@@ -44,7 +44,7 @@ public class UsmcaUIMessageBundle extends ListResourceBundle
     { "MON_PWD", "Monitoring Password" },
 
     // Page titles
-    { "START_PAGE_TITLE", "Welcome to ASMCA" },
+    { "START_PAGE_TITLE", "Welcome" },
     { "CREATE_ASM_PAGE_TITLE", "Create ASM" },
     { "ASM_INSTANCES_PAGE_TITLE", "ASM Instances" },
     { "DISKGROUPS_PAGE_TITLE", "Disk Groups" },
@@ -205,6 +205,36 @@ public class UsmcaUIMessageBundle extends ListResourceBundle
     { "ACFS_SECURITY_NODE_RUN",
       "The ACFS security and encryption commands below can be run on any one node of the " +
       "cluster." },
+
+    // ASM parameters
+    { "ASM_PARAMETERS_DIALOG_TITLE", "ASM Parameters" },
+    { "ASM_PARAMETERS_PARAMNAME_COLUMN", "Name" },
+    { "ASM_PARAMETERS_PARAMVALUE_COLUMN", "Value" },
+    { "ASM_PARAMETERS_SHOW_ADV_PARAMS", "Show Advanced Parameters..." },
+    { "ASM_PARAMETERS_HIDE_ADV_PARAMS", "Hide Advanced Parameters" },
+    // Volumes
+    { "VOL_TABLE_INFO", "Tip: right-click a row to run operations on that volume." },
+    { "CREATE_VOLUME_DIALOG_TITLE", "Create Volume" },
+    { "RESIZE_VOLUME_DIALOG_TITLE", "Resize ASM Volume" },
+    { "VOLUME_NAME", "Volume Name:" },
+    { "VOLUME_LABEL", "Volume:" },
+    { "SIZE", "Target Size (+/- for a change of size):" },
+    { "CURRENT_SIZE", "Current Size:" },
+    { "CREATE_VOLUME_KB", "KB" },
+    { "CREATE_VOLUME_INHERIT", "Inherit from Disk Group" },
+    { "MIRROR", "Mirror" },
+    { "HIGH", "High" },
+    { "UNPROTECTED", "Unprotected" },
+    { "CREATING_VOLUME", "Creating volume {0}..." },
+    { "RESIZING_VOLUME", "Resizing volume {0}..." },
+    { "ENABLING_VOLUME_TITLE", "Volumes: Enable" },
+    { "ENABLING_VOLUME", "Enabling volume {0}..." },
+    { "DISABLING_VOLUME_TITLE", "Volumes: Disable" },
+    { "DISABLING_VOLUME", "Disabling volume {0}..." },
+    { "DELETING_VOLUME_TITLE", "Volumes: Delete" },
+    { "DELETING_VOLUME", "Deleting volume {0}..." },
+    { "DELETE_CONFIRM_TITLE", "Confirm Delete" },
+    { "DELETE_VOLUME_CONFIRM_MESSAGE", "Do you really want to delete the volume?" },
 
     // ASM instances and the cluster
     { "ASM_INSTANCES_NOTE", "Tip: right-click a row to run operations on that ASM instance." },
