@@ -43,6 +43,8 @@ public class UsmcaModel
   private String               m_softwareVersion;
   private String               m_asmSysPassword;
   private String               m_asmMonitorPassword;
+  private int                  m_secInitialized = UsmcaConstants.SECURITY_NOT_INITIALIZED;
+  private int                  m_encrInitialized = UsmcaConstants.ENCRYPTION_NOT_INITIALIZED;
 
   private Help                 m_help;
   private HelpSet              m_helpSet;
@@ -219,6 +221,45 @@ public class UsmcaModel
     return m_asmMonitorPassword;
   }
 
+  /** Whether the host supports file system security. */
+  public boolean isSecSupported()
+  {
+    return HostFacts.isSecuritySupported();
+  }
+
+  /** Whether the host supports file system encryption. */
+  public boolean isEncrSupported()
+  {
+    return HostFacts.isEncryptionSupported();
+  }
+
+  /**
+   * Reads from the host whether security and encryption are initialized: each state is
+   * SECURITY_INITIALIZED, SECURITY_NOT_INITIALIZED or SECURITY_NOT_SUPPORTED (the same for
+   * encryption).
+   */
+  public void loadandSetSecEncrInit()
+  {
+    m_logger.logEntry("loadandSetSecEncrInit");
+    m_secInitialized = !HostFacts.isSecuritySupported() ? UsmcaConstants.SECURITY_NOT_SUPPORTED
+                       : HostFacts.isSecurityInitialized() ? UsmcaConstants.SECURITY_INITIALIZED
+                       : UsmcaConstants.SECURITY_NOT_INITIALIZED;
+    m_encrInitialized = !HostFacts.isEncryptionSupported() ? UsmcaConstants.ENCRYPTION_NOT_SUPPORTED
+                        : HostFacts.isEncryptionInitialized() ? UsmcaConstants.ENCRYPTION_INITIALIZED
+                        : UsmcaConstants.ENCRYPTION_NOT_INITIALIZED;
+    m_logger.logExit("loadandSetSecEncrInit");
+  }
+
+  public int getSecInitialized()
+  {
+    return m_secInitialized;
+  }
+
+  public int getEncrInitialized()
+  {
+    return m_encrInitialized;
+  }
+
   /** Whether the checks of the high availability services are skipped (-ignorePrereqs). */
   public boolean shouldIgnoreHA()
   {
@@ -260,6 +301,24 @@ public class UsmcaModel
         break;
       // volume operations
       // file system operations
+      case UsmcaConstants.CREATE_OFSS:
+        service.createOFSs(this);
+        break;
+      case UsmcaConstants.MOUNT_OFSS:
+        service.mountOFSs(this);
+        break;
+      case UsmcaConstants.DISMOUNT_OFSS:
+        service.dismountOFSs(this);
+        break;
+      case UsmcaConstants.RESIZE_OFSS:
+        service.resizeOFSs(this);
+        break;
+      case UsmcaConstants.CREATE_ACFS_SNAPSHOT:
+        service.createACFSSnapshots(this);
+        break;
+      case UsmcaConstants.DELETE_ACFS_SNAPSHOT:
+        service.deleteACFSSnapshots(this);
+        break;
       // instance and parameter operations
       default:
         m_logger.logInfo("No base handling for operation " + m_operationType);

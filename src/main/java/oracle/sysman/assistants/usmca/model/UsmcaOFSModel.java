@@ -10,6 +10,7 @@ public class UsmcaOFSModel
   private ArrayList  m_oFSs = new ArrayList();
   private boolean    m_mountAll;
   private boolean    m_dismountAll;
+  private String     m_rootCommands;
 
   public ArrayList getOFSs()
   {
@@ -39,5 +40,16 @@ public class UsmcaOFSModel
   public void setDismountAll(boolean value)
   {
     m_dismountAll = value;
+  }
+
+  /** The commands for root that the last creation left to run, one a line. */
+  public String getRootCommands()
+  {
+    return m_rootCommands;
+  }
+
+  public void setRootCommands(String value)
+  {
+    m_rootCommands = value;
   }
 }

@@ -1,5 +1,7 @@
 package oracle.sysman.assistants.usmca.model;
 
+import java.util.LinkedHashMap;
+
 /**
  * One file system on a volume: its mount point, volume and device, disk group, sizes, state, type, owner and group, and the snapshot to create or delete.
  */
@@ -16,6 +18,11 @@ public class UsmcaOFSOptions
   private String     m_fsType;
   private int        m_acfsType;
   private String     m_snapshotName;
+  private String     m_owner;
+  private String     m_group;
+  private String     m_applicationId;
+  private String     m_volumeState;
+  private LinkedHashMap<String, String> m_nodeVolumes = new LinkedHashMap<String, String>();
 
   public String getMountPoint()
   {
@@ -125,5 +132,60 @@ public class UsmcaOFSOptions
   public void setSnapshotName(String value)
   {
     m_snapshotName = value;
+  }
+
+  /** The owner of a database home file system. */
+  public String getOwner()
+  {
+    return m_owner;
+  }
+
+  public void setOwner(String value)
+  {
+    m_owner = value;
+  }
+
+  /** The group of the owner of a database home file system. */
+  public String getGroup()
+  {
+    return m_group;
+  }
+
+  public void setGroup(String value)
+  {
+    m_group = value;
+  }
+
+  /** The application ID of a cluster file system's resource. */
+  public String getApplicationId()
+  {
+    return m_applicationId;
+  }
+
+  public void setApplicationId(String value)
+  {
+    m_applicationId = value;
+  }
+
+  /** The state of the volume (ENABLED, DISABLED) that the file system is created on. */
+  public String getVolumeState()
+  {
+    return m_volumeState;
+  }
+
+  public void setVolumeState(String value)
+  {
+    m_volumeState = value;
+  }
+
+  /** A node-local file system: the volume device of each of its nodes (empty: none chosen). */
+  public LinkedHashMap<String, String> getNodeVolumes()
+  {
+    return m_nodeVolumes;
+  }
+
+  public void setNodeVolumes(LinkedHashMap<String, String> value)
+  {
+    m_nodeVolumes = value;
   }
 }

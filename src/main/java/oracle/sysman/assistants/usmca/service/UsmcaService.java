@@ -4,9 +4,11 @@ import java.util.ArrayList;
 
 import oracle.sysman.assistants.usmca.backend.USMDiskGroupManager;
 import oracle.sysman.assistants.usmca.backend.USMInstance;
+import oracle.sysman.assistants.usmca.backend.USMOFSManager;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
+import oracle.sysman.assistants.usmca.model.UsmcaOFSOptions;
 import oracle.sysman.assistants.usmca.rsc.ASMCAErrorCode;
 import oracle.sysman.assistants.usmca.util.UsmcaValidations;
 
@@ -154,5 +156,76 @@ public class UsmcaService
         model.setStatusType(3);
       }
     }
+  }
+
+  private USMOFSManager ofsManager(UsmcaModel model)
+  {
+    return new USMOFSManager(USMInstance.getInstance(model));
+  }
+
+  /**
+   * Fetches the file systems into the model's file system model and the UI model's cache; an
+   * empty list where the fetch fails.
+   */
+  public ArrayList<UsmcaOFSOptions> fetchOFSs(UsmcaModel model)
+  {
+    ArrayList<UsmcaOFSOptions> ofss = new ArrayList<UsmcaOFSOptions>();
+    try
+    {
+      ofss = ofsManager(model).fetchOFSs();
+    }
+    catch (Exception e)
+    {
+      failed(model, "fetchOFSs", e);
+    }
+    model.getUIModel().setFileSystems(ofss);
+    model.getUsmcaOFSModel().setOFSs((ArrayList) ofss.clone());
+    return ofss;
+  }
+
+  /**
+   * The volumes without a file system, to create one on; an empty list where the fetch fails.
+   */
+  public ArrayList<UsmcaOFSOptions> fetchOFSVolumes(UsmcaModel model)
+  {
+    try
+    {
+      return ofsManager(model).fetchVolumesWithoutOFS();
+    }
+    catch (Exception e)
+    {
+      failed(model, "fetchOFSVolumes", e);
+      return new ArrayList<UsmcaOFSOptions>();
+    }
+  }
+
+  public void createOFSs(UsmcaModel model)
+  {
+    ofsManager(model).createOFSs();
+  }
+
+  public void mountOFSs(UsmcaModel model)
+  {
+    ofsManager(model).mountOFSs();
+  }
+
+  public void dismountOFSs(UsmcaModel model)
+  {
+    ofsManager(model).dismountOFSs();
+  }
+
+  public void resizeOFSs(UsmcaModel model)
+  {
+    ofsManager(model).resizeOFSs();
+  }
+
+  public void createACFSSnapshots(UsmcaModel model)
+  {
+    ofsManager(model).changeSnapshots(true);
+  }
+
+  public void deleteACFSSnapshots(UsmcaModel model)
+  {
+    ofsManager(model).changeSnapshots(false);
   }
 }

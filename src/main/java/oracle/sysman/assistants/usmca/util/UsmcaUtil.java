@@ -54,6 +54,12 @@ public class UsmcaUtil
     return new String[] { ACFS_NODE_LOCAL_FS_TYPE };
   }
 
+  /** The values joined by the separator, such as node names for a message. */
+  public static String getPrintableString(String[] values, String separator)
+  {
+    return String.join(separator, values);
+  }
+
   public static final String ACFS_CLUSTER_FS_TYPE    = "CLUSTER";
   public static final String ACFS_NODE_LOCAL_FS_TYPE = "NODELOCAL";
 }
