@@ -35,8 +35,8 @@ public class StartTest
     {
       labels.add(child.getText());
     }
-    // the volume driver is loaded by default, but ACFSSet is not configured yet
-    assertEquals("[Disk Groups, Volumes, ASM Instances, Settings]", labels.toString());
+    // the volume driver is loaded by default, so ACFS shows
+    assertEquals("[Disk Groups, Volumes, ACFS File Systems, ASM Instances, Settings]", labels.toString());
 
     UsmcaModel model = (UsmcaModel) Mediator.getInstance().fetchValueIfPresent("MODEL");
     assertTrue("initialized behind the wait dialog", model.isUSMDriverLoaded());

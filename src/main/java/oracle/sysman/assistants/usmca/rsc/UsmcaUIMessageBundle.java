@@ -204,6 +204,32 @@ public class UsmcaUIMessageBundle extends ListResourceBundle
     { "ACFS_SECURITY_COMMAND_TEXT_ROOT", "Run these commands as a privileged user:" },
     { "ACFS_SECURITY_NODE_RUN",
       "The ACFS security and encryption commands below can be run on any one node of the " +
-      "cluster." }
+      "cluster." },
+
+    // ASM cluster file systems: list, create, resize and snapshots
+    { "OFS_TABLE_TIP",
+      "Tip: the table shows mounted and dismounted file systems; a dismounted one shows its last " +
+      "known mount point. To run operations on an ASM cluster file system, right-click its row." },
+    { "VOL_MOUNT_POINT_LABEL", "Mount Point:" },
+    { "RAC_ACFS_TYPE", "ACFS Type:" },
+    { "REGISTER_GENERAL_ACFS", "General Purpose File System" },
+    { "REGISTER_DBHOME_ACFS", "Database Home File System" },
+    { "DBHOME_OWNER_LABEL", "Owner Name:" },
+    { "DBHOME_GROUP_LABEL", "Owner Group:" },
+    { "ACFS_OWNER_LABEL", "ACFS Owner Name" },
+    { "ACFS_GROUP_LABEL", "ACFS Owner Group" },
+    { "RAC_ACFS_CLUSTERFS", "Cluster File System" },
+    { "RAC_ACFS_NODELOCALFS", "Node Local File System" },
+    { "RAC_ACFS_APPLICATION_ID", "Application ID:" },
+    { "CREATING_ACFS", "Creating ASM cluster file system..." },
+    { "CREATE_OFS_COMMAND", "Create ACFS Command" },
+    { "REGISTER_MOUNTPOINT_COMMANDS_ROOT", "Run the following commands as a privileged user:" },
+    { "RESIZE_OFS_DIALOG_TITLE", "Resize ASM Cluster File System" },
+    { "RESIZING_OFS", "Resizing ASM cluster file system {0}..." },
+    { "CURRENT_SIZE", "Current Size:" },
+    { "CREATE_SNAPSHOT_DIALOG_TITLE", "Create ACFS Snapshot" },
+    { "DELETE_SNAPSHOT_DIALOG_TITLE", "Delete ACFS Snapshot" },
+    { "CREATE_SNAPSHOT_ACTION_LABEL", "Creating ACFS snapshot..." },
+    { "DELETE_SNAPSHOT_ACTION_LABEL", "Deleting ACFS snapshot..." }
   };
 }

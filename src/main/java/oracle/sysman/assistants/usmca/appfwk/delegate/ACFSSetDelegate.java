@@ -3,6 +3,7 @@ package oracle.sysman.assistants.usmca.appfwk.delegate;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JFrame;
 import javax.swing.JPanel;
 
 import oracle.assistants.appfwk.entity.Predicate;
@@ -13,6 +14,7 @@ import oracle.assistants.appfwk.util.PanelLoader;
 import oracle.assistants.appfwk.util.WaitDialogProcess;
 import oracle.ops.mgmt.has.ClusterUtilException;
 import oracle.sysman.assistants.usmca.appfwk.model.ACFSSet;
+import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaACFSSecurityDialog;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaACFSSecurityPanel;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaAlert;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaCreateACFSPanelRac;
@@ -415,6 +417,30 @@ public class ACFSSetDelegate extends PredicateDelegate
 
     
   }
+  /**
+   * As securityAndEncription, in a dialog over the main window.
+   */
+  public void onsecurity(Subject parentSubject, Predicate srcAction)
+  {
+    UsmcaModel model = (UsmcaModel)context.fetchValueIfPresent("MODEL");
+    if(!model.getCmdLineParser().isIgnorePreReqs())
+    {
+      model.loadandSetSecEncrInit();
+    }
+
+    String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "SECURITY_DESC_LABEL");
+    if((model.getEncrInitialized() != 0) || (model.getSecInitialized() != 0))
+    {
+      AsmcaACFSSecurityDialog dialog = new AsmcaACFSSecurityDialog(
+          (JFrame) Mediator.getInstance().getAppFrame(), title, model);
+      dialog.setVisible(true);
+    } else
+    {
+      AsmcaAlert alert = AsmcaAlert.getInstance();
+      alert.showErrorMessage(title, UsmcaResourceBundle.getString("OFS_RESOURCE_BUNDLE", "ACFS_ALREADY_INITED"));
+    }
+  }
+
   public void onSelectShowDetails(Subject parentSubject, Predicate srcAction)
   {
     String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "OFS_PAGE_TITLE");

@@ -260,8 +260,8 @@ public class AsmcaACFSSecurityPanel extends AsmcaBasePanel implements ActionList
      /**
       * Checks run in order, and each runs only if the earlier ones passed. At least one feature
       * must still be unconfigured, a selected security section needs both user and group, and at
-      * least one box must be selected. On failure an alert lists the collected messages and false
-      * is returned.
+      * least one box must be selected. On failure an alert shows the message, else lists the
+      * collected messages, and false is returned.
       */
      private  boolean  validatePage ()
     {
@@ -317,7 +317,10 @@ public class AsmcaACFSSecurityPanel extends AsmcaBasePanel implements ActionList
 		{
 			String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "VALIDATION_ERROR");
 			AsmcaAlert alert = AsmcaAlert.getInstance ();
-			alert.showMessages ( title, messages);
+			if (message != null)
+				alert.showErrorMessage (title, message);
+			else
+				alert.showMessages ( title, messages);
     	}
     	
     	return isEverythingFine;

@@ -1,2 +1,5 @@
 # The help set: each help id and its page, beside this file.
 usmca_cs_configure_asm_disk_grps=diskgroups.htm
+usmca_cs_configure_asm_ofs=acfs.htm
+usmca_cs_create_ofs=createacfs.htm
+usmca_cs_resize_ofs=resizeacfs.htm
