@@ -166,4 +166,73 @@ public class TestSupport
       }
     });
   }
+
+  /** The component that the label of that text is for. */
+  public static Component labelled(Container container, String labelText)
+  {
+    for (javax.swing.JLabel label : find(container, javax.swing.JLabel.class))
+    {
+      if (labelText.equals(label.getText()))
+      {
+        return label.getLabelFor();
+      }
+    }
+    throw new AssertionError("no label " + labelText);
+  }
+
+  /**
+   * Waits for the next dialog other than a message that has a button of that text, and closes it
+   * with that button; the future gives the texts of its text areas, one a line.
+   */
+  public static Future<String> close(final String buttonText)
+  {
+    return ANSWERS.submit(new Callable<String>()
+    {
+      @Override
+      public String call() throws Exception
+      {
+        for (int i = 0; i < 200; i++)
+        {
+          for (Window w : Window.getWindows())
+          {
+            if (w instanceof JDialog && w.isShowing() && find((JDialog) w, JOptionPane.class).isEmpty())
+            {
+              for (AbstractButton b : find((JDialog) w, AbstractButton.class))
+              {
+                if (buttonText.equals(b.getText()))
+                {
+                  List<String> texts = new ArrayList<String>();
+                  for (javax.swing.JTextArea area : find((JDialog) w, javax.swing.JTextArea.class))
+                  {
+                    texts.add(area.getText());
+                  }
+                  SwingUtilities.invokeLater(b::doClick);
+                  return String.join("\n", texts);
+                }
+              }
+            }
+          }
+          Thread.sleep(50);
+        }
+        throw new AssertionError("no dialog");
+      }
+    });
+  }
+
+  /** Waits for a shown window of that type. */
+  public static <T extends Window> T showing(Class<T> type) throws InterruptedException
+  {
+    for (int i = 0; i < 200; i++)
+    {
+      for (Window w : Window.getWindows())
+      {
+        if (type.isInstance(w) && w.isShowing())
+        {
+          return type.cast(w);
+        }
+      }
+      Thread.sleep(50);
+    }
+    throw new AssertionError("no window " + type.getSimpleName());
+  }
 }
