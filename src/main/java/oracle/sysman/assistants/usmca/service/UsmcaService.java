@@ -14,6 +14,7 @@ import oracle.sysman.assistants.usmca.backend.USMInstance;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.backend.USMVolumeManager;
 import oracle.sysman.assistants.usmca.backend.USMVolumeManagerRac;
+import oracle.sysman.assistants.usmca.backend.USMOFSManager;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
 import oracle.sysman.assistants.usmca.model.AsmcaNetworkModel;
 import oracle.sysman.assistants.usmca.model.FileGroupOptions;
@@ -24,6 +25,7 @@ import oracle.sysman.assistants.usmca.model.UsmcaModelRac;
 import oracle.sysman.assistants.usmca.model.UsmcaOFSOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaStatusModel;
 import oracle.sysman.assistants.usmca.model.UsmcaVolumeOptions;
+import oracle.sysman.assistants.usmca.model.UsmcaOFSOptions;
 import oracle.sysman.assistants.usmca.rsc.ASMCAErrorCode;
 import oracle.sysman.assistants.usmca.util.UsmcaValidations;
 import oracle.sysman.assistants.util.ClusterUtils;
@@ -386,6 +388,77 @@ public class UsmcaService
     }
   }
 
+  private USMOFSManager ofsManager(UsmcaModel model)
+  {
+    return new USMOFSManager(USMInstance.getInstance(model));
+  }
+
+  /**
+   * Fetches the file systems into the model's file system model and the UI model's cache; an
+   * empty list where the fetch fails.
+   */
+  public ArrayList<UsmcaOFSOptions> fetchOFSs(UsmcaModel model)
+  {
+    ArrayList<UsmcaOFSOptions> ofss = new ArrayList<UsmcaOFSOptions>();
+    try
+    {
+      ofss = ofsManager(model).fetchOFSs();
+    }
+    catch (Exception e)
+    {
+      failed(model, "fetchOFSs", e);
+    }
+    model.getUIModel().setFileSystems(ofss);
+    model.getUsmcaOFSModel().setOFSs((ArrayList) ofss.clone());
+    return ofss;
+  }
+
+  /**
+   * The volumes without a file system, to create one on; an empty list where the fetch fails.
+   */
+  public ArrayList<UsmcaOFSOptions> fetchOFSVolumes(UsmcaModel model)
+  {
+    try
+    {
+      return ofsManager(model).fetchVolumesWithoutOFS();
+    }
+    catch (Exception e)
+    {
+      failed(model, "fetchOFSVolumes", e);
+      return new ArrayList<UsmcaOFSOptions>();
+    }
+  }
+
+  public void createOFSs(UsmcaModel model)
+  {
+    ofsManager(model).createOFSs();
+  }
+
+  public void mountOFSs(UsmcaModel model)
+  {
+    ofsManager(model).mountOFSs();
+  }
+
+  public void dismountOFSs(UsmcaModel model)
+  {
+    ofsManager(model).dismountOFSs();
+  }
+
+  public void resizeOFSs(UsmcaModel model)
+  {
+    ofsManager(model).resizeOFSs();
+  }
+
+  public void createACFSSnapshots(UsmcaModel model)
+  {
+    ofsManager(model).changeSnapshots(true);
+  }
+
+  public void deleteACFSSnapshots(UsmcaModel model)
+  {
+    ofsManager(model).changeSnapshots(false);
+  }
+
   // The cluster: instances, disk groups and volumes on all nodes, their state on each node.
 
   /**
@@ -523,10 +596,11 @@ public class UsmcaService
   }
 
   /**
-   * Reads the state of the instances into the model's status model. In a cluster: each node's
-   * instance from gv$instance, UP where it is started (else DOWN), and the state of the volume
-   * driver (the host's, the same on each node). On one host: the instance's SID. Where
-   * reportFailure is set, a failure gives the status type 3 with its message; else it is logged.
+   * Reads the state of the instances into the model's status model. In a cluster (the cluster
+   * model): each node's instance from gv$instance, UP where it is started (else DOWN), and the
+   * state of the volume driver (the host's, the same on each node). On one host: the instance's
+   * SID. Where reportFailure is set, a failure gives the status type 3 with its message; else it
+   * is logged.
    */
   public void performUpdateInstancesRac(UsmcaModel model, boolean reportFailure)
   {
@@ -534,7 +608,7 @@ public class UsmcaService
     UsmcaStatusModel status = model.getStatusModel();
     try
     {
-      if (model.isRac())
+      if (model instanceof UsmcaModelRac)
       {
         String[] rows = USMInstance.getInstance(model).getSQLEngine().executeQuery(
             "select host_name, instance_name, status from gv$instance order by inst_id");

@@ -97,14 +97,15 @@ public class ASMInstanceDelegate extends PredicateDelegate
   }
 
   /**
-   * In a cluster, one ASMInstance a node, labelled with the node's name; none on one host.
+   * With the cluster model, one ASMInstance a node, labelled with the node's name; none on one
+   * host.
    */
   @Override
   public List<? extends Subject> instantiate(Subject parent)
   {
     ArrayList<ASMInstance> lst = new ArrayList<ASMInstance>();
     UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");
-    if (model.isRac())
+    if (model instanceof UsmcaModelRac)
     {
       for (String node : ((UsmcaModelRac) model).getNodeList())
       {

@@ -14,6 +14,7 @@ import oracle.bali.ewt.model.NullOneDModel;
 import oracle.sysman.assistants.usmca.appfwk.model.ASMInstanceSet;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaTablePanel;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
+import oracle.sysman.assistants.usmca.model.UsmcaModelRac;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.ui.table.ASMInstanceTable;
 import oracle.sysman.assistants.usmca.ui.table.ASMInstanceTableModel;
@@ -54,7 +55,7 @@ public class ASMInstanceSetDelegate extends PredicateDelegate
         UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");
         String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "ASM_INSTANCES_PAGE_TITLE");
         UsmcaTableModel tableModel;
-        if (model.isRac())
+        if (model instanceof UsmcaModelRac)
         {
           ASMInstanceTableModel instances = new ASMInstanceTableModel(model, new NullOneDModel());
           instances.loadData(true);

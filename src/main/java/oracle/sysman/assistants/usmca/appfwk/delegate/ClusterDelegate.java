@@ -13,6 +13,7 @@ import oracle.assistants.appfwk.util.PanelLoader;
 import oracle.sysman.assistants.usmca.appfwk.model.Cluster;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaConvertToFlexPanel;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
+import oracle.sysman.assistants.usmca.model.UsmcaModelRac;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 
 /**
@@ -40,7 +41,7 @@ public class ClusterDelegate extends PredicateDelegate
     {
       if ("convertToFlex".equals(predicate.getId()))
       {
-        predicate.setVisible(model.isRac());
+        predicate.setVisible(model instanceof UsmcaModelRac);
       }
     }
   }
