@@ -24,6 +24,7 @@ import oracle.sysman.assistants.usmca.appfwk.delegate.SettingsDelegate;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
+import oracle.sysman.assistants.usmca.model.UsmcaModelRac;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.service.UsmcaService;
 import oracle.sysman.assistants.usmca.ui.table.UsmcaTableModel;
@@ -175,6 +176,11 @@ public class AsmcaParametersPanel extends AsmcaBasePanel implements ActionListen
     m_model.performValidation();
     if (m_model.getStatusType() != 3)
     {
+      // In a cluster the instance's parameters are made from the user's first.
+      if (m_model instanceof UsmcaModelRac)
+      {
+        ((UsmcaModelRac) m_model).updateParameters();
+      }
       m_model.performOperation();
     }
   }

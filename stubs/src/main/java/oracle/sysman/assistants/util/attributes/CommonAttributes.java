@@ -3,11 +3,15 @@
  */
 package oracle.sysman.assistants.util.attributes;
 
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+import oracle.ops.mgmt.cluster.ClusterException;
 import oracle.sysman.assistants.util.ClusterUtils;
 
 /**
  * The home and the cluster attributes of a configuration: a plain holder, with cluster
- * attributes of its own where the clusterware reports a cluster.
+ * attributes of its own (the clusterware's nodes) where the clusterware reports a cluster.
  */
 public class CommonAttributes
 {
@@ -19,9 +23,20 @@ public class CommonAttributes
   {
     m_oracleHome = oracleHome;
     m_parameters = parameters;
-    if (ClusterUtils.getInstance().isCluster())
+    ClusterUtils cluster = ClusterUtils.getInstance();
+    if (cluster.isCluster())
     {
       m_opsAttributes = new CommonOPSAttributes();
+      try
+      {
+        m_opsAttributes.setNodeNames(new LinkedHashSet<String>(Arrays.asList(cluster.getNodes())).toArray(new String[0]));
+        m_opsAttributes.setLocalNodeName(cluster.getLocalNode());
+        m_opsAttributes.setRemoteNodeNames();
+      }
+      catch (ClusterException e)
+      {
+        throw new IllegalStateException(e);
+      }
     }
   }
 
