@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * One disk group: its name, sizes (MB), redundancy, state, compatibility, attributes, disks,
- * file groups and quota groups, and the file group to move with its target quota group.
+ * file groups and quota groups, the file group to move with its target quota group, and the
+ * templates to add.
  */
 public class UsmcaDiskGroupOptions
 {
@@ -29,6 +30,7 @@ public class UsmcaDiskGroupOptions
   private ArrayList  m_quotaGroups;
   private String     m_sourceFileGroup;
   private String     m_targetQuotaGroup;
+  private ArrayList<UsmcaTemplatesModel>       m_templates = new ArrayList<UsmcaTemplatesModel>();
 
   public String getDiskGroupName()
   {
@@ -238,5 +240,15 @@ public class UsmcaDiskGroupOptions
   public void setDiskRepairTimeModified(boolean value)
   {
     m_diskRepairTimeModified = value;
+  }
+
+  public ArrayList<UsmcaTemplatesModel> getTemplates()
+  {
+    return m_templates;
+  }
+
+  public void setTemplates(ArrayList<UsmcaTemplatesModel> value)
+  {
+    m_templates = value;
   }
 }

@@ -108,6 +108,12 @@ public class UsmcaModel
     return m_AFDDriverLoaded;
   }
 
+  /** The disk string with which discovery finds the disks: the instance's asm_diskstring. */
+  public String getKfodDiskString()
+  {
+    return UsmcaService.getInstance().fetchDiskString(this);
+  }
+
   public Help getHelp()
   {
     return m_help;
@@ -255,6 +261,39 @@ public class UsmcaModel
     switch (m_operationType)
     {
       // disk group operations
+      case UsmcaConstants.CREATE_DISK_GROUPS:
+        service.createDiskGroups(this);
+        break;
+      case UsmcaConstants.ADD_DISKS:
+        service.addDisks(this);
+        break;
+      case UsmcaConstants.DROP_DISKS:
+        service.dropDisks(this);
+        break;
+      case UsmcaConstants.UPDATE_DISKGROUP_ATTRIBUTES:
+        service.updateDiskGroupAttributes(this);
+        break;
+      case UsmcaConstants.ADD_TEMPLATES:
+        service.addTemplates(this);
+        break;
+      case UsmcaConstants.MOUNT_DISKGROUPS:
+        service.mountDiskGroups(this);
+        break;
+      case UsmcaConstants.DISMOUNT_DISKGROUPS:
+        service.dismountDiskGroups(this);
+        break;
+      case UsmcaConstants.DROP_DISKGROUPS:
+        service.dropDiskGroups(this, false);
+        break;
+      case UsmcaConstants.DROP_DISKGROUPS_CLEAR_LABELS:
+        service.dropDiskGroups(this, true);
+        break;
+      case UsmcaConstants.LABEL_DISKS:
+        service.labelDisks(this);
+        break;
+      case UsmcaConstants.CLEAR_LABELS:
+        service.clearLabels(this);
+        break;
       case UsmcaConstants.MOVE_FILEGROUPS:
         service.moveFileGroups(this);
         break;

@@ -1,6 +1,12 @@
 package oracle.sysman.assistants.usmca.util;
 
+import java.util.ArrayList;
+import java.util.regex.Pattern;
+
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
+import oracle.sysman.assistants.usmca.model.UsmcaDiskModel;
+import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
+import oracle.sysman.assistants.util.sqlEngine.SQLFatalErrorException;
 
 /**
  * Helpers of the model and the panels.
@@ -56,4 +62,51 @@ public class UsmcaUtil
 
   public static final String ACFS_CLUSTER_FS_TYPE    = "CLUSTER";
   public static final String ACFS_NODE_LOCAL_FS_TYPE = "NODELOCAL";
+
+  /**
+   * The disks that discovery (kfod of the home) finds with the disk string, by path: the disks
+   * of the host that the instance's catalog holds.
+   */
+  public static ArrayList getKfodDisks(String oracleHome, String diskString) throws SQLFatalErrorException
+  {
+    ArrayList<UsmcaDiskModel> disks = new ArrayList<UsmcaDiskModel>();
+    for (String row : new SQLEngine().executeQuery(
+             "select path, header_status, os_mb, name, failgroup, library from v$asm_disk order by path"))
+    {
+      String[] col = row.split("\\|", -1);
+      if (matchesDiskString(col[0], diskString))
+      {
+        UsmcaDiskModel disk = new UsmcaDiskModel();
+        disk.setDiskPath(col[0]);
+        disk.setHeaderStatus(col[1]);
+        disk.setSize(Long.parseLong(col[2]));
+        disk.setDiskName(col[3]);
+        disk.setFailGroup(col[4]);
+        disk.setLibrary(col[5]);
+        disks.add(disk);
+      }
+    }
+    return disks;
+  }
+
+  /**
+   * Whether the disk string finds the path: one of its comma-separated patterns matches it, where
+   * * stands for any characters and ? for one.
+   */
+  public static boolean matchesDiskString(String path, String diskString)
+  {
+    for (String pattern : diskString.split(UsmcaConstants.COMMA))
+    {
+      StringBuilder regex = new StringBuilder();
+      for (char c : pattern.trim().toCharArray())
+      {
+        regex.append((c == '*') ? ".*" : (c == '?') ? "." : Pattern.quote(String.valueOf(c)));
+      }
+      if (path.matches(regex.toString()))
+      {
+        return true;
+      }
+    }
+    return false;
+  }
 }

@@ -22,4 +22,13 @@ public class UsmcaValidations
   {
     return new ValidationStatusMessage(code, new Object[] { arg1, arg2, arg3 });
   }
+
+  /**
+   * Whether the text can be a label of the disk filter driver: a letter, then letters, digits or
+   * underscores, at most 23 characters in all.
+   */
+  public static boolean isValidAFDLabel(String label)
+  {
+    return (label != null) && label.matches("[A-Za-z][A-Za-z0-9_]{0,22}");
+  }
 }
