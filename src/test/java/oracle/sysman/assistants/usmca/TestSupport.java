@@ -166,4 +166,21 @@ public class TestSupport
       }
     });
   }
+
+  /** Waits for a shown window of that type, such as a dialog that a button opens. */
+  public static <T extends Window> T window(Class<T> type) throws InterruptedException
+  {
+    for (int i = 0; i < 200; i++)
+    {
+      for (Window w : Window.getWindows())
+      {
+        if (type.isInstance(w) && w.isShowing())
+        {
+          return type.cast(w);
+        }
+      }
+      Thread.sleep(50);
+    }
+    throw new AssertionError("no window " + type.getSimpleName());
+  }
 }

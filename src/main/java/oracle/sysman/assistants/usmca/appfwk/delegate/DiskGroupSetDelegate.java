@@ -13,7 +13,11 @@ import oracle.assistants.appfwk.util.PanelLoader;
 import oracle.bali.ewt.model.NullOneDModel;
 import oracle.bali.ewt.table.SpreadTable;
 import oracle.sysman.assistants.usmca.appfwk.model.DiskGroupSet;
+import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaAlert;
+import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaDiskGroupDisksPanel;
+import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaOperationProcess;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaTablePanel;
+import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.service.UsmcaService;
@@ -59,6 +63,58 @@ public class DiskGroupSetDelegate extends PredicateDelegate
                                    new SpreadTable(tableModel, tableModel, null), tableModel::sort);
       }
     });
+  }
+
+  /**
+   * Opens the panel of a new disk group.
+   */
+  public void oncreate(Subject subject, Predicate srcAction)
+  {
+    String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "CREATE_DG_DIALOG_TITLE");
+    context.waitForPanelToLoad("CREATE_DG", title, srcAction, new PanelLoader()
+    {
+      @Override
+      public JPanel loader()
+      {
+        UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");
+        String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "CREATE_DG_DIALOG_TITLE");
+        return new AsmcaDiskGroupDisksPanel(title, model, null, UsmcaConstants.MODE_CREATE_DISKGROUP);
+      }
+    });
+  }
+
+  public void onmountAll(Subject subject, Predicate srcAction)
+  {
+    performOnAll(UsmcaConstants.MOUNT_DISKGROUPS, "MOUNTALL_CONFIRM_TITLE", "MOUNTALL_DG_CONFIRM_MESSAGE",
+                 "MOUNTING_ALL_DISKGROUPS_TITLE", "MOUNTING_ALL_DISKGROUPS");
+  }
+
+  public void ondismountAll(Subject subject, Predicate srcAction)
+  {
+    performOnAll(UsmcaConstants.DISMOUNT_DISKGROUPS, "DISMOUNTALL_CONFIRM_TITLE", "DISMOUNTALL_DG_CONFIRM_MESSAGE",
+                 "DISMOUNTING_ALL_DISKGROUPS_TITLE", "DISMOUNTING_ALL_DISKGROUPS");
+  }
+
+  /**
+   * Once the user confirms it, performs the operation on all disk groups behind the wait dialog;
+   * on success the tree and the shown page are built again.
+   */
+  private void performOnAll(short operationType, String confirmTitleKey, String confirmMessageKey, String titleKey,
+                            String messageKey)
+  {
+    if (AsmcaAlert.getInstance().showConfirmDialog(UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", confirmTitleKey),
+                                                   UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", confirmMessageKey))
+        != AsmcaAlert.YES)
+    {
+      return;
+    }
+    UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");
+    if (AsmcaOperationProcess.perform(model, operationType, UsmcaService.getInstance().fetchDiskGroups(model),
+                                      UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", titleKey),
+                                      UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", messageKey)))
+    {
+      context.updateTopCard();
+    }
   }
 
   /**
