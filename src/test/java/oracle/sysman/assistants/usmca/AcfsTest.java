@@ -165,7 +165,7 @@ public class AcfsTest
     securityRules((Container) top(), "Run these commands as a privileged user:\n" + nodeRun);
 
     Executors.newSingleThreadExecutor().submit(() -> menu(set, "security"));
-    AsmcaACFSSecurityDialog dialog = showing(AsmcaACFSSecurityDialog.class);
+    AsmcaACFSSecurityDialog dialog = window(AsmcaACFSSecurityDialog.class);
     securityRules(dialog, nodeRun);
     button(dialog, "Cancel").doClick();
   }

@@ -219,8 +219,8 @@ public class TestSupport
     });
   }
 
-  /** Waits for a shown window of that type. */
-  public static <T extends Window> T showing(Class<T> type) throws InterruptedException
+  /** Waits for a shown window of that type, such as a dialog that a button opens. */
+  public static <T extends Window> T window(Class<T> type) throws InterruptedException
   {
     for (int i = 0; i < 200; i++)
     {

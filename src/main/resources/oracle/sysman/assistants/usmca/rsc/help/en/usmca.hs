@@ -9,3 +9,7 @@ usmca_cs_create_ofs=createacfs.htm
 usmca_cs_resize_ofs=resizeacfs.htm
 usmca_asm_instances=asm_instances.htm
 usmca_cs_convert_to_flex_asm=convert_to_flex.htm
+usmca_cs_create_disk_grps=create_diskgroup.htm
+usmca_cs_add_disks=add_disks.htm
+usmca_cs_edit_attribute_for_disk_grp=edit_attributes.htm
+usmca_cs_manage_templates=manage_templates.htm
