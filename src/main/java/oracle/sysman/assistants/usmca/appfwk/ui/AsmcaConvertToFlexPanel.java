@@ -14,8 +14,6 @@ import javax.swing.Box;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 
-import oracle.assistants.appfwk.util.Mediator;
-import oracle.assistants.appfwk.util.WaitDialogProcess;
 import oracle.bali.ewt.button.PushButton;
 import oracle.bali.ewt.model.NullOneDModel;
 import oracle.bali.ewt.text.MultiLineLabel;
@@ -36,7 +34,7 @@ import oracle.sysman.assistants.util.Layout;
  */
 public class AsmcaConvertToFlexPanel
         extends AsmcaBasePanel
-        implements ActionListener, WaitDialogProcess
+        implements ActionListener
 {
     /** Panel id under which the panel is shown. */
     public static final String PANEL_ID = "CONVERT_TO_FLEX";
@@ -135,33 +133,12 @@ public class AsmcaConvertToFlexPanel
                     "FLEX_ASM_NETWORK_ERROR", new String[] { UsmcaConstants.FLEX_ASM_SHORT }));
             return;
         }
-        m_model.setOperationType(UsmcaConstants.CONVERT_TO_FLEX_ASM);
         ((UsmcaModelRac) m_model).setSelectedObject(chosen);
-        Mediator.getInstance().createWaitDialog2(UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE",
-                "FLEX_ASM_CONVERSION_TITLE", new String[] { UsmcaConstants.FLEX_ASM_SHORT }), this).waitForProcessing();
-        if (m_model.getStatusType() != 3)
+        if (AsmcaOperationProcess.perform(m_model, UsmcaConstants.CONVERT_TO_FLEX_ASM, null, m_title,
+                UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "FLEX_ASM_CONVERSION_TITLE",
+                                              new String[] { UsmcaConstants.FLEX_ASM_SHORT })))
         {
             dismissPanelAndShowUp("WELCOME_PANEL");
-        }
-        else if (m_model.hasMessages())
-        {
-            alert.showMessages(m_title, m_model.getMessages());
-        }
-        else
-        {
-            alert.showErrorMessage(m_title, m_model.getStatus());
-        }
-    }
-
-    /**
-     * @see oracle.assistants.appfwk.util.WaitDialogProcess#doProcessing()
-     */
-    public void doProcessing()
-    {
-        m_model.performValidation();
-        if (m_model.getStatusType() != 3)
-        {
-            m_model.performOperation();
         }
     }
 }

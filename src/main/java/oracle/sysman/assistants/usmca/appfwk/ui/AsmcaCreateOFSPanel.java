@@ -19,7 +19,6 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 import oracle.assistants.appfwk.util.Mediator;
-import oracle.assistants.appfwk.util.WaitDialogProcess;
 import oracle.bali.ewt.button.PushButton;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
@@ -35,7 +34,7 @@ import oracle.sysman.assistants.util.Layout;
  * its owner and group). OK validates and creates it behind a wait dialog, then shows the
  * commands that root runs to register and mount it.
  */
-public class AsmcaCreateOFSPanel extends AsmcaBasePanel implements ActionListener, ItemListener, WaitDialogProcess
+public class AsmcaCreateOFSPanel extends AsmcaBasePanel implements ActionListener, ItemListener
 {
   /** The volumes without a file system, in the order of the volume list. */
   protected ArrayList<UsmcaOFSOptions> m_volumes;
@@ -186,14 +185,11 @@ public class AsmcaCreateOFSPanel extends AsmcaBasePanel implements ActionListene
     {
       ArrayList ofss = new ArrayList();
       ofss.add(createOptions());
-      // Both are read by the validation and the operation inside the wait dialog.
-      m_model.setOperationType(UsmcaConstants.CREATE_OFSS);
+      // Read by the validation and the operation inside the wait dialog.
       m_model.getUsmcaOFSModel().setOFSs(ofss);
 
-      Mediator.WaitDialog waitDialog = Mediator.getInstance().createWaitDialog2(getString("CREATING_ACFS"), this);
-      waitDialog.waitForProcessing();
-
-      if (m_model.getStatusType() != 3)
+      if (AsmcaOperationProcess.perform(m_model, UsmcaConstants.CREATE_OFSS, null, m_title,
+                                        getString("CREATING_ACFS")))
       {
         AsmcaRootCommandDialog dialog = new AsmcaRootCommandDialog(Mediator.getInstance().getAppFrame(),
                                                                    getString("CREATE_OFS_COMMAND"), m_model,
@@ -202,30 +198,6 @@ public class AsmcaCreateOFSPanel extends AsmcaBasePanel implements ActionListene
         dialog.runDialog();
         dismissPanelAndShowUp("ACFS_DETAILS");
       }
-      else
-      {
-        AsmcaAlert alert = AsmcaAlert.getInstance();
-        if (m_model.hasMessages())
-        {
-          alert.showMessages(m_title, m_model.getMessages());
-        }
-        else
-        {
-          alert.showErrorMessage(m_title, m_model.getStatus());
-        }
-      }
-    }
-  }
-
-  /**
-   * Validates, and creates the file system where the validation passed.
-   */
-  public void doProcessing()
-  {
-    m_model.performValidation();
-    if (m_model.getStatusType() != 3)
-    {
-      m_model.performOperation();
     }
   }
 }

@@ -16,7 +16,6 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 import oracle.assistants.appfwk.util.Mediator;
-import oracle.assistants.appfwk.util.WaitDialogProcess;
 import oracle.bali.ewt.button.PushButton;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
@@ -30,7 +29,7 @@ import oracle.sysman.assistants.util.Layout;
 /**
  * Asks for the name, disk group, size and redundancy of a new volume and creates it.
  */
-public class AsmcaCreateVolumePanel extends AsmcaBasePanel implements ActionListener, WaitDialogProcess
+public class AsmcaCreateVolumePanel extends AsmcaBasePanel implements ActionListener
 {
   public static final String PANEL_ID = "CREATE_VOLUME";
 
@@ -191,44 +190,21 @@ public class AsmcaCreateVolumePanel extends AsmcaBasePanel implements ActionList
     ArrayList volumes = new ArrayList();
     volumes.add(volume);
     m_model.getUsmcaVolumeModel().setVolumes(volumes);
-    m_model.setOperationType(UsmcaConstants.CREATE_VOLUMES);
 
     String message = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "CREATING_VOLUME",
                                                    new String[] { volume.getVolumeName() });
-    Mediator.getInstance().createWaitDialog2(message, this).waitForProcessing();
-    showResult(this);
-  }
-
-  /**
-   * After the operation of the panel: on success the volumes are shown with the tree built
-   * again, else the messages of the failure.
-   */
-  static void showResult(AsmcaBasePanel panel)
-  {
-    if (panel.m_model.getStatusType() != 3)
+    if (AsmcaOperationProcess.perform(m_model, UsmcaConstants.CREATE_VOLUMES, null, m_title, message))
     {
-      panel.dismissPanelAndShowUp("VOLS_DETAILS");
-      Mediator.getInstance().updateTopCard();
-    }
-    else if (panel.m_model.hasMessages())
-    {
-      AsmcaAlert.getInstance().showMessages(panel.m_title, panel.m_model.getMessages());
-    }
-    else
-    {
-      AsmcaAlert.getInstance().showErrorMessage(panel.m_title, panel.m_model.getStatus());
+      showVolumes(this);
     }
   }
 
   /**
-   * Validates the operation, and performs it where the validation passes.
+   * After the operation of the panel succeeded: the volumes, with the tree built again.
    */
-  public void doProcessing()
+  static void showVolumes(AsmcaBasePanel panel)
   {
-    m_model.performValidation();
-    if (m_model.getStatusType() != 3)
-    {
-      m_model.performOperation();
-    }
+    panel.dismissPanelAndShowUp("VOLS_DETAILS");
+    Mediator.getInstance().updateTopCard();
   }
 }

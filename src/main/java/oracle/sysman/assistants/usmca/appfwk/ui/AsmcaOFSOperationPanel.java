@@ -15,8 +15,6 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-import oracle.assistants.appfwk.util.Mediator;
-import oracle.assistants.appfwk.util.WaitDialogProcess;
 import oracle.bali.ewt.button.PushButton;
 import oracle.bali.ewt.text.NumberTextField;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
@@ -36,7 +34,7 @@ import oracle.sysman.assistants.util.Layout;
  * delete a snapshot of a name (CREATE_ACFS_SNAPSHOT, DELETE_ACFS_SNAPSHOT). OK validates and
  * performs it behind a wait dialog.
  */
-public class AsmcaOFSOperationPanel extends AsmcaBasePanel implements ActionListener, WaitDialogProcess
+public class AsmcaOFSOperationPanel extends AsmcaBasePanel implements ActionListener
 {
   private FileSystem  m_fileSystem;
   private short       m_operationType;
@@ -159,39 +157,11 @@ public class AsmcaOFSOperationPanel extends AsmcaBasePanel implements ActionList
     }
     ArrayList ofss = new ArrayList();
     ofss.add(ofs);
-    m_model.setOperationType(m_operationType);
     m_model.getUsmcaOFSModel().setOFSs(ofss);
 
-    Mediator.WaitDialog waitDialog = Mediator.getInstance().createWaitDialog2(message, this);
-    waitDialog.waitForProcessing();
-
-    if (m_model.getStatusType() != 3)
+    if (AsmcaOperationProcess.perform(m_model, m_operationType, null, m_title, message))
     {
       dismissPanelAndShowUp("ACFS_DETAILS");
-    }
-    else
-    {
-      AsmcaAlert alert = AsmcaAlert.getInstance();
-      if (m_model.hasMessages())
-      {
-        alert.showMessages(m_title, m_model.getMessages());
-      }
-      else
-      {
-        alert.showErrorMessage(m_title, m_model.getStatus());
-      }
-    }
-  }
-
-  /**
-   * Validates, and performs the operation where the validation passed.
-   */
-  public void doProcessing()
-  {
-    m_model.performValidation();
-    if (m_model.getStatusType() != 3)
-    {
-      m_model.performOperation();
     }
   }
 }

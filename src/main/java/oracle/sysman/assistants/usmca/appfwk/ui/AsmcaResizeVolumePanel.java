@@ -10,8 +10,6 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JTextField;
 
-import oracle.assistants.appfwk.util.Mediator;
-import oracle.assistants.appfwk.util.WaitDialogProcess;
 import oracle.bali.ewt.button.PushButton;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
@@ -22,7 +20,7 @@ import oracle.sysman.assistants.usmca.util.UsmcaUtil;
 /**
  * Shows a volume with its current size, asks for its new size and resizes it.
  */
-public class AsmcaResizeVolumePanel extends AsmcaBasePanel implements ActionListener, WaitDialogProcess
+public class AsmcaResizeVolumePanel extends AsmcaBasePanel implements ActionListener
 {
   public static final String PANEL_ID = "RESIZE_VOLUME";
 
@@ -94,23 +92,12 @@ public class AsmcaResizeVolumePanel extends AsmcaBasePanel implements ActionList
     ArrayList volumes = new ArrayList();
     volumes.add(volume);
     m_model.getUsmcaVolumeModel().setVolumes(volumes);
-    m_model.setOperationType(UsmcaConstants.RESIZE_VOLUMES);
 
     String message = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "RESIZING_VOLUME",
                                                    new String[] { volume.getVolumeName() });
-    Mediator.getInstance().createWaitDialog2(message, this).waitForProcessing();
-    AsmcaCreateVolumePanel.showResult(this);
-  }
-
-  /**
-   * Validates the operation, and performs it where the validation passes.
-   */
-  public void doProcessing()
-  {
-    m_model.performValidation();
-    if (m_model.getStatusType() != 3)
+    if (AsmcaOperationProcess.perform(m_model, UsmcaConstants.RESIZE_VOLUMES, null, m_title, message))
     {
-      m_model.performOperation();
+      AsmcaCreateVolumePanel.showVolumes(this);
     }
   }
 }
