@@ -153,6 +153,8 @@ public class AsmcaDiskGroupDisksPanel extends AsmcaBasePanel implements ActionLi
         diskGroup = new UsmcaDiskGroupOptions();
         diskGroup.setDiskGroupName(m_nameField.getText());
         diskGroup.setRedundancy(REDUNDANCIES[m_redundancyCombo.getSelectedIndex()]);
+        // Without attributes of its own a new disk group has the compatibility of the software.
+        diskGroup.setASMCompatibility(m_model.getSoftwareVersion());
       }
       ArrayList<UsmcaDiskModel> selectedDisks = new ArrayList<UsmcaDiskModel>();
       for (UsmcaDiskModel disk : m_tableModel.getDisks())
