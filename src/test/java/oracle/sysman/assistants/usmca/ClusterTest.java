@@ -2,8 +2,10 @@ package oracle.sysman.assistants.usmca;
 
 import static oracle.sysman.assistants.usmca.TestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -15,17 +17,20 @@ import javax.swing.JTable;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import oracle.assistants.appfwk.entity.Predicate;
 import oracle.assistants.appfwk.entity.Subject;
 import oracle.assistants.appfwk.util.Mediator;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaConvertToFlexPanel;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaTablePanel;
+import oracle.sysman.assistants.usmca.cli.UsmcaCmdLineParser;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
+import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.model.UsmcaModelRac;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
 /**
- * J23 to J26, started as a cluster of node1 and node2 (given with a repeat), on the example
- * catalog.
+ * J23 to J26 and the cluster menus of J10 and J16, started as a cluster of node1 and node2
+ * (given with a repeat), on the example catalog.
  */
 public class ClusterTest
 {
@@ -129,5 +134,82 @@ public class ClusterTest
     perform(UsmcaConstants.DOWNGRADE);
     assertEquals(Arrays.asList("convert asm -local", "add asm -node node1", "downgrade asm -oraclehome /u01/app/grid"),
                  lastSent(3));
+  }
+
+  @Test
+  public void mountADismountedDiskGroupOnAllNodes()
+  {
+    menu(subject("DiskGroupSet", "ARCH"), "mountOnAllNodes");
+    assertEquals(0, s_model.getStatusType());
+    assertEquals(Arrays.asList("start diskgroup -diskgroup ARCH -node node1",
+                               "start diskgroup -diskgroup ARCH -node node2"), lastSent(2));
+  }
+
+  @Test
+  public void enableAllVolumesOnEveryNodeAndDeleteOne() throws Exception
+  {
+    Future<String> yes = answer("Yes");
+    menu(fwk().findSubject("VolumeSet"), "enableAllVolumes");
+    assertTrue(yes.get(5, TimeUnit.SECONDS).startsWith("Enable All enables every volume"));
+    assertEquals(Arrays.asList("start volume -diskgroup DATA -volume VOL1 -node node1",
+                               "start volume -diskgroup DATA -volume VOL1 -node node2",
+                               "start volume -diskgroup DATA -volume VOLFS -node node1",
+                               "start volume -diskgroup DATA -volume VOLFS -node node2"), lastSent(4));
+
+    yes = answer("Yes");
+    menu(subject("VolumeSet", "VOL1"), "delete");
+    yes.get(5, TimeUnit.SECONDS);
+    assertEquals(Arrays.asList("stop volume -diskgroup DATA -volume VOL1 -node node1",
+                               "stop volume -diskgroup DATA -volume VOL1 -node node2"), lastSent(2));
+    List<String> instance = SQLEngine.getRecorded(SQLEngine.INSTANCE);
+    assertEquals("alter diskgroup DATA drop volume VOL1", instance.get(instance.size() - 1));
+  }
+
+  @Test
+  public void databasesServedByDiskGroupData()
+  {
+    menu(subject("DiskGroupSet", "DATA"), "viewServicedDBs");
+    assertEquals(Arrays.asList("HR|node1|hr1", "SALES|node1, node2|sales1, sales2"),
+                 rows(((AsmcaTablePanel) top()).getTable().getGrid()));
+  }
+
+  private static List<String> menuIds(String subjectName)
+  {
+    List<String> ids = new ArrayList<String>();
+    for (Predicate p : fwk().getMenuPredicates(fwk().findSubject(subjectName)))
+    {
+      ids.add(p.getId());
+    }
+    return ids;
+  }
+
+  @Test
+  public void clusterMenusShowInAClusterOnly()
+  {
+    List<String> cluster = Arrays.asList("mountOnAllNodes", "dismountOnAllNodes", "viewServicedDBs",
+                                         "viewStatusDetails", "enableAllVolumes", "disableAllVolumes",
+                                         "enableOnAllNodes", "disableOnAllNodes");
+    List<String> shown = new ArrayList<String>();
+    for (String name : Arrays.asList("DiskGroup", "VolumeSet", "Volume", "FileSystem"))
+    {
+      shown.addAll(menuIds(name));
+    }
+    assertTrue(shown.containsAll(cluster));
+
+    UsmcaModel oneHost = new UsmcaModel("/u01/app/grid", new UsmcaCmdLineParser(new String[0]), false);
+    Mediator.getInstance().storeValue("MODEL", oneHost);
+    try
+    {
+      for (String name : Arrays.asList("DiskGroup", "VolumeSet", "Volume", "FileSystem"))
+      {
+        List<String> ids = menuIds(name);
+        assertFalse(ids.toString(), ids.removeAll(cluster));
+      }
+      assertEquals(Arrays.asList("enable", "disable", "resize", "delete"), menuIds("Volume"));
+    }
+    finally
+    {
+      Mediator.getInstance().storeValue("MODEL", s_model);
+    }
   }
 }

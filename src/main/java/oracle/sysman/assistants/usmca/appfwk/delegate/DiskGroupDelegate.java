@@ -127,6 +127,40 @@ public class DiskGroupDelegate extends PredicateDelegate
                      "DROP_DG_AND_LABELS_CONFIRM_MESSAGE", "DROPPING_DISKGROUP_TITLE", "DROPPING_DISKGROUP");
   }
 
+  public void onmountOnAllNodes(Subject subject, Predicate srcAction)
+  {
+    performOperation(subject, UsmcaConstants.MOUNT_DISKGROUPS_RAC, null, null, "MOUNTING_DISKGROUP_TITLE",
+                     "MOUNTING_DISKGROUP");
+  }
+
+  public void ondismountOnAllNodes(Subject subject, Predicate srcAction)
+  {
+    performOperation(subject, UsmcaConstants.DISMOUNT_DISKGROUPS_RAC, "DISMOUNT_CONFIRM_TITLE",
+                     "DISMOUNT_DG_CONFIRM_MESSAGE", "DISMOUNTING_DISKGROUP_TITLE", "DISMOUNTING_DISKGROUP");
+  }
+
+  public void onviewServicedDBs(Subject subject, Predicate srcAction)
+  {
+    RacOperations.viewRows(context, options(subject), options(subject).getDiskGroupName(),
+                           UsmcaConstants.FETCH_SERVICED_DATABASES_DISKGROUP_RAC, "SERVICED_DATABASES_DISKGROUP",
+                           srcAction);
+  }
+
+  public void onviewStatusDetails(Subject subject, Predicate srcAction)
+  {
+    RacOperations.viewRows(context, options(subject), options(subject).getDiskGroupName(),
+                           UsmcaConstants.FETCH_CLUSTER_STATUS_DISKGROUP_RAC, "CLUSTER_STATUS_DISKGROUP", srcAction);
+  }
+
+  /**
+   * The cluster's operations show in a cluster only.
+   */
+  public void onConditionalizeMenu(Subject targetSubject, Predicate sourceAction)
+  {
+    RacOperations.showInCluster(context, targetSubject, "mountOnAllNodes", "dismountOnAllNodes", "viewServicedDBs",
+                                "viewStatusDetails");
+  }
+
   /**
    * Once the user confirms it (where a confirmation is named), performs the operation on the
    * disk group behind the wait dialog; on success the tree and the shown page are built again.

@@ -62,6 +62,21 @@ public class FileSystemDelegate extends PredicateDelegate
                        UsmcaConstants.DELETE_ACFS_SNAPSHOT);
   }
 
+  public void onviewStatusDetails(Subject subject, Predicate srcAction)
+  {
+    UsmcaOFSOptions ofs = ((FileSystem) subject).getFileSystemOption();
+    RacOperations.viewRows(context, ofs, ofs.getMountPoint(), UsmcaConstants.FETCH_CLUSTER_STATUS_OFS_RAC,
+                           "CLUSTER_STATUS_OFS", srcAction);
+  }
+
+  /**
+   * The cluster's operations show in a cluster only.
+   */
+  public void onConditionalizeMenu(Subject targetSubject, Predicate sourceAction)
+  {
+    RacOperations.showInCluster(context, targetSubject, "viewStatusDetails");
+  }
+
   /**
    * One FileSystem a file system of the instance.
    */

@@ -1,10 +1,12 @@
 package oracle.sysman.assistants.usmca.appfwk.delegate;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import javax.swing.JPanel;
 
 import oracle.assistants.appfwk.entity.Predicate;
+import oracle.assistants.appfwk.entity.Subject;
 import oracle.assistants.appfwk.util.Mediator;
 import oracle.assistants.appfwk.util.PanelLoader;
 import oracle.assistants.appfwk.util.WaitDialogProcess;
@@ -13,6 +15,7 @@ import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaAlert;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaTablePanel;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.model.UsmcaModelRac;
+import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.ui.table.GenericTable;
 import oracle.sysman.assistants.usmca.ui.table.GenericTableModel;
 
@@ -76,5 +79,46 @@ final class RacOperations
         return new AsmcaTablePanel(title, model, info, new GenericTable(tableModel, tableModel, null), null);
       }
     });
+  }
+
+  /**
+   * Fetches by the operation the rows about the selected disk group, volume or file system of
+   * that name, and shows them. The texts are the rows of the key prefix: _RAC_TITLE and _RAC_INFO
+   * with the name, _WAIT_DESCRIPTION, the headers _HEADER1 to _HEADER3.
+   */
+  static void viewRows(Mediator context, Object selected, String name, short operation, String keyPrefix,
+                       Predicate srcAction)
+  {
+    UsmcaModelRac model = (UsmcaModelRac) context.fetchValueIfPresent("MODEL");
+    String[] args = new String[] { name };
+    String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", keyPrefix + "_RAC_TITLE", args);
+    model.setSelectedObject(selected);
+    if (perform(model, operation, title,
+                UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", keyPrefix + "_WAIT_DESCRIPTION")))
+    {
+      String[] headers = new String[3];
+      for (int i = 0; i < headers.length; i++)
+      {
+        headers[i] = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", keyPrefix + "_HEADER" + (i + 1));
+      }
+      showRows(context, title, UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", keyPrefix + "_RAC_INFO", args),
+               headers, srcAction);
+    }
+  }
+
+  /**
+   * Shows the predicates of the subject's menu with the cluster model only: they are the
+   * cluster's operations.
+   */
+  static void showInCluster(Mediator context, Subject subject, String... predicateIds)
+  {
+    boolean cluster = context.fetchValueIfPresent("MODEL") instanceof UsmcaModelRac;
+    for (Predicate p : subject.getPredicates())
+    {
+      if (Arrays.asList(predicateIds).contains(p.getId()))
+      {
+        p.setVisible(cluster);
+      }
+    }
   }
 }

@@ -17,6 +17,7 @@ import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaResizeVolumePanel;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
+import oracle.sysman.assistants.usmca.model.UsmcaModelRac;
 import oracle.sysman.assistants.usmca.model.UsmcaVolumeOptions;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.service.UsmcaService;
@@ -61,9 +62,38 @@ public class VolumeDelegate extends PredicateDelegate
         UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "DELETE_VOLUME_CONFIRM_MESSAGE"));
     if (answer == AsmcaAlert.YES)
     {
-      performOperation(options(subject), UsmcaConstants.DELETE_VOLUMES, "DELETING_VOLUME_TITLE",
-                       "DELETING_VOLUME");
+      // In a cluster the volume is disabled on every node before it is dropped.
+      boolean cluster = context.fetchValueIfPresent("MODEL") instanceof UsmcaModelRac;
+      performOperation(options(subject), cluster ? UsmcaConstants.DELETE_VOLUMES_RAC : UsmcaConstants.DELETE_VOLUMES,
+                       "DELETING_VOLUME_TITLE", "DELETING_VOLUME");
     }
+  }
+
+  public void onenableOnAllNodes(Subject subject, Predicate srcAction)
+  {
+    performOperation(options(subject), UsmcaConstants.ENABLE_VOLUMES_RAC, "ENABLING_VOLUME_TITLE",
+                     "ENABLING_VOLUME");
+  }
+
+  public void ondisableOnAllNodes(Subject subject, Predicate srcAction)
+  {
+    performOperation(options(subject), UsmcaConstants.DISABLE_VOLUMES_RAC, "DISABLING_VOLUME_TITLE",
+                     "DISABLING_VOLUME");
+  }
+
+  public void onviewStatusDetails(Subject subject, Predicate srcAction)
+  {
+    RacOperations.viewRows(context, options(subject), options(subject).getVolumeName(),
+                           UsmcaConstants.FETCH_CLUSTER_STATUS_VOLUME_RAC, "CLUSTER_STATUS_VOLUME", srcAction);
+  }
+
+  /**
+   * The cluster's operations show in a cluster only.
+   */
+  public void onConditionalizeMenu(Subject targetSubject, Predicate sourceAction)
+  {
+    RacOperations.showInCluster(context, targetSubject, "enableOnAllNodes", "disableOnAllNodes",
+                                "viewStatusDetails");
   }
 
   public void onresize(final Subject subject, Predicate srcAction)

@@ -13,8 +13,10 @@ import oracle.assistants.appfwk.util.PanelLoader;
 import oracle.bali.ewt.model.NullOneDModel;
 import oracle.bali.ewt.table.SpreadTable;
 import oracle.sysman.assistants.usmca.appfwk.model.VolumeSet;
+import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaAlert;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaCreateVolumePanel;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaTablePanel;
+import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.ui.table.VolumesTableModel;
@@ -74,6 +76,47 @@ public class VolumeSetDelegate extends PredicateDelegate
         return new AsmcaCreateVolumePanel(title, model);
       }
     });
+  }
+
+  public void onenableAllVolumes(Subject subject, Predicate srcAction)
+  {
+    performOnAll(UsmcaConstants.ENABLE_ALL_VOLUMES_RAC, "ENABLEALL_CONFIRM_TITLE", "ENABLEALL_VOL_RAC_CONFIRM_MESSAGE",
+                 "ENABLING_ALL_VOLUMES_TITLE", "ENABLING_ALL_VOLUMES");
+  }
+
+  public void ondisableAllVolumes(Subject subject, Predicate srcAction)
+  {
+    performOnAll(UsmcaConstants.DISABLE_ALL_VOLUMES_RAC, "DISABLEALL_CONFIRM_TITLE",
+                 "DISABLEALL_VOL_RAC_CONFIRM_MESSAGE", "DISABLING_ALL_VOLUMES_TITLE", "DISABLING_ALL_VOLUMES");
+  }
+
+  /**
+   * Once the user confirms it, performs the operation on all volumes on every node behind the
+   * wait dialog; on success the tree and the shown page are built again.
+   */
+  private void performOnAll(short operationType, String confirmTitleKey, String confirmMessageKey, String titleKey,
+                            String messageKey)
+  {
+    if (AsmcaAlert.getInstance().showConfirmDialog(UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", confirmTitleKey),
+                                                   UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", confirmMessageKey))
+        != AsmcaAlert.YES)
+    {
+      return;
+    }
+    if (RacOperations.perform((UsmcaModel) context.fetchValueIfPresent("MODEL"), operationType,
+                              UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", titleKey),
+                              UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", messageKey)))
+    {
+      context.updateTopCard();
+    }
+  }
+
+  /**
+   * The cluster's operations show in a cluster only.
+   */
+  public void onConditionalizeMenu(Subject targetSubject, Predicate sourceAction)
+  {
+    RacOperations.showInCluster(context, targetSubject, "enableAllVolumes", "disableAllVolumes");
   }
 
   /**
