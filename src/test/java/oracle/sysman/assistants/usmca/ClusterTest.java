@@ -212,4 +212,28 @@ public class ClusterTest
       Mediator.getInstance().storeValue("MODEL", s_model);
     }
   }
+
+  @Test
+  public void settingsRefuseInstanceOwnParametersAndKeepTheNodes() throws Exception
+  {
+    menu(fwk().findSubject("Settings"), "SelectShowDetails");
+    java.awt.Container panel = (java.awt.Container) top();
+    JTable grid = find(panel, JTable.class).get(0);
+    button(panel, "Show Advanced Parameters...").doClick();
+    grid.setValueAt("2", 3, 1);
+    Future<String> refused = answer("OK");
+    button(panel, "OK").doClick();
+    assertEquals("These parameters cannot be configured for the ASM instance: instance_number.",
+                 refused.get(5, TimeUnit.SECONDS));
+
+    menu(fwk().findSubject("Settings"), "SelectShowDetails");
+    panel = (java.awt.Container) top();
+    grid = find(panel, JTable.class).get(0);
+    grid.setValueAt("4", 2, 1);
+    button(panel, "OK").doClick();
+    List<String> sent = SQLEngine.getRecorded(SQLEngine.INSTANCE);
+    assertEquals("ALTER SYSTEM SET asm_power_limit=4", sent.get(sent.size() - 1));
+    assertEquals(Arrays.asList("node1", "node2"),
+                 Arrays.asList(s_model.getCommonAttributes().getOPSAttributes().getNodeNames()));
+  }
 }
