@@ -391,10 +391,10 @@ public class FrameworkStarter
     JScrollPane treePane = new JScrollPane(m_tree);
     treePane.setPreferredSize(new Dimension(220, 500));
     JSplitPane split = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, treePane,
-                                      Mediator.getInstance().getCardPanel());
+                                      new JScrollPane(Mediator.getInstance().getCardPanel()));
     m_frame.getContentPane().add(split, BorderLayout.CENTER);
     m_frame.getContentPane().add(buttons, BorderLayout.SOUTH);
-    m_frame.setSize(900, 620);
+    m_frame.setSize(1100, 760);
     m_frame.setLocationRelativeTo(null);
     m_frame.setVisible(true);
   }

@@ -7,8 +7,10 @@ package oracle.assistants.appfwk.util;
 import java.awt.BorderLayout;
 import java.awt.CardLayout;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.Frame;
 import java.awt.GraphicsEnvironment;
+import java.awt.Rectangle;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.HashMap;
@@ -19,6 +21,8 @@ import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
+import javax.swing.Scrollable;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 
 import oracle.assistants.appfwk.FrameworkStarter;
@@ -35,7 +39,7 @@ public class Mediator
   private final Map<String, Object>      m_values  = new HashMap<String, Object>();
   private final Map<String, PanelLoader> m_loaders = new HashMap<String, PanelLoader>();
   private final Map<String, JPanel>      m_panels  = new HashMap<String, JPanel>();
-  private final JPanel                   m_cards   = new JPanel(new CardLayout());
+  private final JPanel                   m_cards   = new CardPanel();
   private GlobalEventsHandlerInterface   m_handler = new GlobalEventsHandlerInterface();
   private String                         m_topId;
   private JFrame                         m_frame;
@@ -69,7 +73,7 @@ public class Mediator
     return m_handler;
   }
 
-  /** The container of the panels, placed in the main window by the framework. */
+  /** The container of the panels, placed in a scroll pane of the main window by the framework. */
   public JPanel getCardPanel()
   {
     return m_cards;
@@ -166,6 +170,56 @@ public class Mediator
   public WaitDialog createWaitDialog2(String message, WaitDialogProcess process)
   {
     return new WaitDialog(message, process);
+  }
+
+  /**
+   * The cards in a scroll pane: as large as the shown card asks, and as large as the view where
+   * that is larger.
+   */
+  private static class CardPanel extends JPanel implements Scrollable
+  {
+    CardPanel()
+    {
+      super(new CardLayout());
+    }
+
+    @Override
+    public Dimension getPreferredSize()
+    {
+      for (Component card : getComponents())
+      {
+        if (card.isVisible())
+        {
+          return card.getPreferredSize();
+        }
+      }
+      return super.getPreferredSize();
+    }
+
+    public Dimension getPreferredScrollableViewportSize()
+    {
+      return getPreferredSize();
+    }
+
+    public int getScrollableUnitIncrement(Rectangle visible, int orientation, int direction)
+    {
+      return 16;
+    }
+
+    public int getScrollableBlockIncrement(Rectangle visible, int orientation, int direction)
+    {
+      return (orientation == SwingConstants.VERTICAL) ? visible.height : visible.width;
+    }
+
+    public boolean getScrollableTracksViewportWidth()
+    {
+      return getParent().getWidth() > getPreferredSize().width;
+    }
+
+    public boolean getScrollableTracksViewportHeight()
+    {
+      return getParent().getHeight() > getPreferredSize().height;
+    }
   }
 
   /**
