@@ -1,9 +1,13 @@
 package oracle.sysman.assistants.usmca.appfwk.ui;
 
 import java.awt.Component;
+import java.awt.Toolkit;
+import java.awt.Window;
 import java.util.ArrayList;
 
+import javax.swing.JDialog;
 import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 import oracle.assistants.appfwk.util.Mediator;
 import oracle.install.commons.flow.validation.ValidationStatusMessage;
@@ -39,10 +43,8 @@ public class AsmcaAlert
   {
     String yes = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "YES");
     String no = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "NO");
-    int answer = JOptionPane.showOptionDialog(parent, message, title, JOptionPane.YES_NO_OPTION,
-                                              JOptionPane.QUESTION_MESSAGE, null,
-                                              new Object[] { yes, no }, no);
-    return (answer == 0) ? YES : NO;
+    Object answer = show(parent, title, message, JOptionPane.QUESTION_MESSAGE, new Object[] { yes, no }, no);
+    return yes.equals(answer) ? YES : NO;
   }
 
   public void showErrorMessage(String title, String message)
@@ -52,7 +54,7 @@ public class AsmcaAlert
 
   public void showErrorMessage(Component parent, String title, String message)
   {
-    JOptionPane.showMessageDialog(parent, message, title, JOptionPane.ERROR_MESSAGE);
+    show(parent, title, message, JOptionPane.ERROR_MESSAGE, null, null);
   }
 
   public void showPlainMessage(String title, String message, String text)
@@ -62,7 +64,32 @@ public class AsmcaAlert
 
   public void showPlainMessage(Component parent, String title, String message)
   {
-    JOptionPane.showMessageDialog(parent, message, title, JOptionPane.PLAIN_MESSAGE);
+    show(parent, title, message, JOptionPane.PLAIN_MESSAGE, null, null);
+  }
+
+  /**
+   * Shows the message, its lines wrapped to the width of the window, until it is answered.
+   *
+   * @return the option chosen; null where it has none or the dialog is closed
+   */
+  private static Object show(final Component parent, String title, String message, int type,
+                             Object[] options, Object initial)
+  {
+    JOptionPane pane = new JOptionPane(message, type, JOptionPane.DEFAULT_OPTION, null, options, initial)
+    {
+      @Override
+      public int getMaxCharactersPerLineCount()
+      {
+        Window window = (parent == null) ? null : SwingUtilities.getWindowAncestor(parent);
+        int width = (window != null) ? window.getWidth()
+                    : (parent != null) ? parent.getWidth() : Toolkit.getDefaultToolkit().getScreenSize().width / 2;
+        return Math.max(40, (width - 100) / getFontMetrics(getFont()).charWidth('m'));
+      }
+    };
+    JDialog dialog = pane.createDialog(parent, title);
+    dialog.setVisible(true);
+    dialog.dispose();
+    return pane.getValue();
   }
 
   /**
