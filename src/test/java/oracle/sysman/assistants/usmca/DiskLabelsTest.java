@@ -2,6 +2,7 @@ package oracle.sysman.assistants.usmca;
 
 import static oracle.sysman.assistants.usmca.TestSupport.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
 import java.util.Arrays;
@@ -14,6 +15,7 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import oracle.bali.ewt.table.SpreadTable;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaLabelDisksDialog;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
@@ -61,5 +63,25 @@ public class DiskLabelsTest
     button(dialog, "Clear Labels").doClick();
     assertEquals(Arrays.asList("label DATA1 /dev/sdf", "label DATA2 /dev/sdg", "unlabel DATA1"),
                  SQLEngine.getRecorded("AFD"));
+  }
+
+  @Test
+  public void headerCheckBoxSelectsAndClearsEveryDisk() throws Exception
+  {
+    menu(fwk().findSubject("DiskGroupSet"), "create");
+    SwingUtilities.invokeLater(button((Container) top(), "Label Disks...")::doClick);
+    AsmcaLabelDisksDialog dialog = window(AsmcaLabelDisksDialog.class);
+    SpreadTable table = find(dialog.getContentPane(), SpreadTable.class).get(0);
+    clickHeader(table, 0);
+    for (String row : rows(table.getGrid()))
+    {
+      assertTrue(row, row.startsWith("true|"));
+    }
+    clickHeader(table, 0);
+    for (String row : rows(table.getGrid()))
+    {
+      assertTrue(row, row.startsWith("false|"));
+    }
+    button(dialog, "Cancel").doClick();
   }
 }

@@ -7,11 +7,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.IntConsumer;
 
+import javax.swing.JCheckBox;
 import javax.swing.JScrollPane;
+import javax.swing.UIManager;
 import javax.swing.table.AbstractTableModel;
 import javax.swing.table.JTableHeader;
 import javax.swing.table.TableColumn;
 import javax.swing.table.TableColumnModel;
+import javax.swing.table.TableCellRenderer;
 import javax.swing.table.TableModel;
 
 import oracle.bali.ewt.grid.Grid;
@@ -20,13 +23,23 @@ import oracle.bali.ewt.model.TwoDModel;
 
 /**
  * A scrolling {@link Grid} whose column headers are named from a {@link OneDModel}.
- * The row header model is ignored.
+ * A header whose value is a Boolean shows a check box; a click on it gives the model the other
+ * value. The row header model is ignored.
  */
 public class SpreadTable extends JScrollPane
 {
   private final OneDModel m_columnHeaderModel;
   private final Grid m_grid;
   private final List<IntConsumer> m_columnClickListeners = new ArrayList<IntConsumer>();
+  private final TableCellRenderer m_checkBoxHeader = (table, value, selected, focus, row, column) ->
+  {
+    JCheckBox box = new JCheckBox();
+    box.setSelected(Boolean.TRUE.equals(value));
+    box.setHorizontalAlignment(JCheckBox.CENTER);
+    box.setBorder(UIManager.getBorder("TableHeader.cellBorder"));
+    box.setBorderPainted(true);
+    return box;
+  };
 
   /**
    * @param gridModel the model shown in the grid
@@ -110,7 +123,8 @@ public class SpreadTable extends JScrollPane
   }
 
   /**
-   * Calls the column click listeners for the clicked column, then repaints.
+   * Ticks or clears a check box header, calls the column click listeners for the clicked column,
+   * then repaints.
    */
   private void _columnClicked(MouseEvent e)
   {
@@ -121,6 +135,12 @@ public class SpreadTable extends JScrollPane
       return;
     }
     int modelColumn = m_grid.convertColumnIndexToModel(viewColumn);
+    Object flag = (m_columnHeaderModel == null) ? null : m_columnHeaderModel.getData(modelColumn);
+    if (flag instanceof Boolean && m_grid.isEnabled())
+    {
+      m_columnHeaderModel.setData(modelColumn, !(Boolean) flag);
+      _applyHeaderNames();
+    }
     for (IntConsumer listener : new ArrayList<IntConsumer>(m_columnClickListeners))
     {
       listener.accept(modelColumn);
@@ -149,6 +169,7 @@ public class SpreadTable extends JScrollPane
         if (name != null)
         {
           column.setHeaderValue(name);
+          column.setHeaderRenderer((name instanceof Boolean) ? m_checkBoxHeader : null);
         }
       }
     }

@@ -65,6 +65,14 @@ public class AsmcaConvertToFlexPanel
         m_networkTableModel = new ASMNetworkTableModel(m_model, new NullOneDModel());
         m_networksTable = new ASMNetworksTable(m_networkTableModel, m_networkTableModel, null);
         m_networksTable.setPreferredSize(new Dimension(600, 150));
+        // The header's check box selects or clears every network.
+        m_networksTable.addColumnClickListener(column ->
+        {
+            if (column == ASMNetworkTableModel.NETWORK_SELECTION)
+            {
+                m_networkTableModel.selectAllApplicable(m_networkTableModel.getSelectAll());
+            }
+        });
 
         m_okButton = new PushButton();
         UsmcaUIUtils.setMnemonic(m_okButton, UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "OK"));

@@ -12,6 +12,7 @@ import javax.swing.JPanel;
 
 import oracle.bali.ewt.button.PushButton;
 import oracle.bali.ewt.model.NullOneDModel;
+import oracle.bali.ewt.table.SpreadTable;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
@@ -50,9 +51,17 @@ public class AsmcaLabelDisksDialog extends AsmcaBaseDialog implements ActionList
     GridBagLayout gridbag = new GridBagLayout();
     GridBagConstraints constraints = new GridBagConstraints();
     content.setLayout(gridbag);
-    Layout.AddComponent(clear ? new ClearLabelsTable(m_tableModel, m_tableModel, null)
-                              : new LabelDisksTable(m_tableModel, m_tableModel, null),
-                        content, gridbag, constraints, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST,
+    SpreadTable table = clear ? new ClearLabelsTable(m_tableModel, m_tableModel, null)
+                              : new LabelDisksTable(m_tableModel, m_tableModel, null);
+    // The header's check box selects or clears every disk.
+    table.addColumnClickListener(column ->
+    {
+      if (column == LabelDisksTableModel.DISK_SELECTION)
+      {
+        m_tableModel.selectAllApplicable(m_tableModel.getSelectAll());
+      }
+    });
+    Layout.AddComponent(table, content, gridbag, constraints, GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST,
                         -1, -1, 0, 1, 1.0, 1.0, new Insets(10, 10, 5, 10));
 
     JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));
