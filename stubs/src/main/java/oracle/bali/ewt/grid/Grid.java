@@ -15,7 +15,8 @@ import oracle.bali.ewt.model.TwoDModel;
  * {@link TableModel} is used as is (so {@code getModel()} returns it);
  * any other model is wrapped in an adapter that reads
  * {@code getData(column, row)} for table cell (row, column).
- * Cells whose paint state has bit 1 set are shown disabled and are not editable.
+ * Cells whose paint state has bit 1 set are shown disabled and are not editable; a column of
+ * numbers is edited as numbers.
  */
 public class Grid extends JTable
 {
@@ -58,6 +59,29 @@ public class Grid extends JTable
   public boolean isCellEditable(int row, int column)
   {
     return !_isMarked(row, column);
+  }
+
+  /**
+   * The class of the column's numbers where it holds numbers, so its editor hands the model a
+   * number of that class.
+   */
+  @Override
+  public Class<?> getColumnClass(int column)
+  {
+    Object value = (getRowCount() > 0) ? getValueAt(0, column) : null;
+    return (value instanceof Number) ? value.getClass() : super.getColumnClass(column);
+  }
+
+  /**
+   * Keeps the cell's value where an edit gives none, as a number editor does for empty text.
+   */
+  @Override
+  public void setValueAt(Object value, int row, int column)
+  {
+    if (value != null)
+    {
+      super.setValueAt(value, row, column);
+    }
   }
 
   /**
