@@ -6,6 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Future;
@@ -14,9 +17,11 @@ import java.util.concurrent.TimeUnit;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
+import org.h2.api.Trigger;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import oracle.assistants.appfwk.entity.Subject;
 import oracle.assistants.appfwk.util.Mediator;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
@@ -70,9 +75,55 @@ public class DiskGroupOperationsTest
                  + " that are neither quorum disks nor quorum failure groups", message(refused));
 
     grid.setValueAt(true, 1, 0);
+    SQLEngine sql = new SQLEngine();
+    sql.executeSql("create trigger created after insert on usmca_recorded for each row call \""
+                   + InstanceCreates.class.getName() + "\"");
     button(panel, "OK").doClick();
+    sql.executeSql("drop trigger created");
     assertEquals("CREATE DISKGROUP DATA2 NORMAL REDUNDANCY DISK '/dev/sdf', '/dev/sdg'", last(SQLEngine.INSTANCE));
     assertEquals("DGS_DETAILS", Mediator.getInstance().getTopPanelId());
+    // the instance lists the new disk group, and the tree has its row
+    subject("DiskGroupSet", "DATA2");
+    sql.executeSql("delete from v$asm_diskgroup where name = 'DATA2'");
+  }
+
+  /** Lists a created disk group in the catalog, as the instance does. */
+  public static class InstanceCreates implements Trigger
+  {
+    @Override
+    public void fire(Connection connection, Object[] oldRow, Object[] newRow) throws SQLException
+    {
+      String[] command = String.valueOf(newRow[2]).split(" ");
+      if (command[0].equals("CREATE") && command[1].equals("DISKGROUP"))
+      {
+        try (PreparedStatement insert = connection.prepareStatement(
+            "insert into v$asm_diskgroup values (9, ?, 'MOUNTED', 'NORMAL', 0, 0, 0, 4194304, 512, null, null)"))
+        {
+          insert.setString(1, command[2]);
+          insert.executeUpdate();
+        }
+      }
+    }
+  }
+
+  @Test
+  public void refusedDropLeavesTheDiskGroupsOfTheInstanceListed() throws Exception
+  {
+    SQLEngine sql = new SQLEngine();
+    sql.executeSql("insert into v$asm_diskgroup values (8, 'GONE', 'MOUNTED', 'EXTERN', 0, 0, 0, 4194304, 512, null, null)");
+    fwk().refreshTree();
+    Subject gone = subject("DiskGroupSet", "GONE");
+    sql.executeSql("delete from v$asm_diskgroup where name = 'GONE'");
+    menu(fwk().findSubject("DiskGroupSet"), "SelectShowDetails");
+    JTable table = find((Container) top(), JTable.class).get(0);
+    List<String> listed = rows(table);
+
+    Future<String> yes = answer("Yes");
+    Future<String> refused = answer("OK");
+    menu(gone, "drop");
+    message(yes);
+    assertEquals("Disk group GONE does not exist. The operation cannot be performed", message(refused));
+    assertEquals(listed, rows(table));
   }
 
   @Test

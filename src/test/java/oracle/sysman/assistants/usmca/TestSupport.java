@@ -134,8 +134,8 @@ public class TestSupport
   }
 
   /**
-   * Waits for the next message or confirmation dialog, and answers it with the button of that
-   * text; the future gives the dialog's message.
+   * Waits for the next message or confirmation dialog that has a button of that text, and answers
+   * it with that button; the future gives the dialog's message.
    */
   public static Future<String> answer(final String buttonText)
   {
@@ -153,10 +153,14 @@ public class TestSupport
               List<JOptionPane> panes = find(((JDialog) w).getContentPane(), JOptionPane.class);
               if (!panes.isEmpty())
               {
-                String message = String.valueOf(panes.get(0).getMessage());
-                AbstractButton b = button((JDialog) w, buttonText);
-                SwingUtilities.invokeLater(b::doClick);
-                return message;
+                for (AbstractButton b : find((JDialog) w, AbstractButton.class))
+                {
+                  if (buttonText.equals(b.getText()))
+                  {
+                    SwingUtilities.invokeLater(b::doClick);
+                    return String.valueOf(panes.get(0).getMessage());
+                  }
+                }
               }
             }
           }

@@ -172,6 +172,7 @@ public class AsmcaDiskGroupDisksPanel extends AsmcaBasePanel implements ActionLi
       if (AsmcaOperationProcess.perform(m_model, OPERATIONS[m_mode], diskGroups, m_title, message))
       {
         dismissPanelAndShowUp("DGS_DETAILS");
+        Mediator.getInstance().updateTopCard();
       }
     }
   }

@@ -6,10 +6,12 @@ import oracle.assistants.appfwk.util.Mediator;
 import oracle.assistants.appfwk.util.WaitDialogProcess;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
+import oracle.sysman.assistants.usmca.service.UsmcaService;
 
 /**
  * Performs an operation of the model behind the wait dialog: the validation first, the
- * operation only where the validation passed. Where either failed, its messages are shown.
+ * operation only where the validation passed. Where either failed, the model lists the instance's
+ * disk groups and file systems again, and the messages are shown.
  */
 public class AsmcaOperationProcess implements WaitDialogProcess
 {
@@ -41,6 +43,14 @@ public class AsmcaOperationProcess implements WaitDialogProcess
     if (model.getStatusType() != 3)
     {
       return true;
+    }
+    // The pages and menus read the model's lists, which hold the operation's targets now: they
+    // list what the instance holds again.
+    UsmcaService.getInstance().fetchDiskGroups(model);
+    UsmcaService.getInstance().fetchOFSs(model);
+    if (Mediator.getInstance().getTopComponent() != null)
+    {
+      Mediator.getInstance().getTopComponent().repaint();
     }
     AsmcaAlert alert = AsmcaAlert.getInstance();
     if (model.hasMessages())
