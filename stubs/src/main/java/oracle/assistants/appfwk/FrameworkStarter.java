@@ -5,6 +5,7 @@
 package oracle.assistants.appfwk;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.GraphicsEnvironment;
@@ -265,6 +266,20 @@ public class FrameworkStarter
     return find(m_root, name);
   }
 
+  /** The subjects of that configuration name, searched from the root. */
+  public List<Subject> findSubjects(String name)
+  {
+    List<Subject> found = new ArrayList<Subject>();
+    for (Subject subject : m_children.keySet())
+    {
+      if (name.equals(subject.getName()))
+      {
+        found.add(subject);
+      }
+    }
+    return found;
+  }
+
   private Subject find(Subject subject, String name)
   {
     if (subject == null || name.equals(subject.getName()))
@@ -425,7 +440,15 @@ public class FrameworkStarter
       return;
     }
     m_tree.setSelectionPath(path);
-    final Subject subject = selected();
+    showMenu(selected(), m_tree, e.getX(), e.getY());
+  }
+
+  /**
+   * Shows the menu of the subject at that point of the component: its predicates, after its
+   * delegate has conditionalized them; an entry invokes its predicate on the subject.
+   */
+  public void showMenu(final Subject subject, Component invoker, int x, int y)
+  {
     JPopupMenu menu = new JPopupMenu();
     for (final Predicate p : getMenuPredicates(subject))
     {
@@ -435,7 +458,7 @@ public class FrameworkStarter
     }
     if (menu.getComponentCount() > 0)
     {
-      menu.show(m_tree, e.getX(), e.getY());
+      menu.show(invoker, x, y);
     }
   }
 }

@@ -69,7 +69,7 @@ public class ASMInstanceSetDelegate extends PredicateDelegate
         }
         return new AsmcaTablePanel(title, model,
                                    UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "ASM_INSTANCES_NOTE"),
-                                   new ASMInstanceTable(tableModel, tableModel, null), null);
+                                   new ASMInstanceTable(tableModel, tableModel, null), null, "ASMInstance");
       }
     });
   }

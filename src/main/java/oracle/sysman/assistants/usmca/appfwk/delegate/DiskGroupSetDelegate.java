@@ -60,7 +60,8 @@ public class DiskGroupSetDelegate extends PredicateDelegate
         DiskGroupsTableModel tableModel = new DiskGroupsTableModel(model, new NullOneDModel());
         return new AsmcaTablePanel(title, model,
                                    UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "DG_TABLE_INFO"),
-                                   new SpreadTable(tableModel, tableModel, null), tableModel::sort);
+                                   new SpreadTable(tableModel, tableModel, null), tableModel::sort,
+                                   "DiskGroup");
       }
     });
   }

@@ -58,7 +58,7 @@ public class VolumeSetDelegate extends PredicateDelegate
         VolumesTableModel tableModel = new VolumesTableModel(model, new NullOneDModel());
         return new AsmcaTablePanel(title, model,
                                    UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "VOL_TABLE_INFO"),
-                                   new SpreadTable(tableModel, tableModel, null), null);
+                                   new SpreadTable(tableModel, tableModel, null), null, "Volume");
       }
     });
   }

@@ -21,7 +21,7 @@ public class AsmcaOracleFileSystemPanel extends AsmcaTablePanel
   private AsmcaOracleFileSystemPanel(String title, UsmcaModel model, OFSTableModel tableModel)
   {
     super(title, model, UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "OFS_TABLE_TIP"),
-          new SpreadTable(tableModel, tableModel, null), tableModel::sort);
+          new SpreadTable(tableModel, tableModel, null), tableModel::sort, "FileSystem");
   }
 
   /** The model, with the file systems of the instance fetched into it. */
