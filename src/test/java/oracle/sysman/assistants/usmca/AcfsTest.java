@@ -84,7 +84,7 @@ public class AcfsTest
     assertEquals(Arrays.asList("createACFS", "securityAndEncription", "security"), ids(fwk().getMenuPredicates(set)));
     System.setProperty("usmca.host.securitySupported", "false");
     System.setProperty("usmca.host.encryptionSupported", "false");
-    assertEquals(Arrays.asList("createACFS", "security"), ids(fwk().getMenuPredicates(set)));
+    assertEquals(Arrays.asList("createACFS"), ids(fwk().getMenuPredicates(set)));
     System.clearProperty("usmca.host.securitySupported");
     System.clearProperty("usmca.host.encryptionSupported");
   }

@@ -107,7 +107,8 @@ public class ACFSSetDelegate extends PredicateDelegate
   
   /**
    * Mount all and dismount all are shown only on RAC when at least one OFS exists. The security
-   * entry is shown when encryption or security is supported. Otherwise all three are hidden.
+   * and encryption entry is shown when encryption or security is supported, the security entry
+   * when security is. Otherwise all four are hidden.
    */
   public void onConditionalizeMenu(Subject targetSubject, Predicate sourceAction)
   {
@@ -123,11 +124,13 @@ public class ACFSSetDelegate extends PredicateDelegate
        setPredicateVisibility(predicates, "showMountAllCmd", (ofs.size() >= 1) && (model.isRac()));
        setPredicateVisibility(predicates, "showDismountAllCmd", (ofs.size() >= 1) && (model.isRac()));
        setPredicateVisibility(predicates, "securityAndEncription", model.isEncrSupported()||model.isSecSupported());
+       setPredicateVisibility(predicates, "security", model.isSecSupported());
      } else
      {
        setPredicateVisibility(predicates, "showMountAllCmd", false);
        setPredicateVisibility(predicates, "showDismountAllCmd", false);
        setPredicateVisibility(predicates, "securityAndEncription", false);
+       setPredicateVisibility(predicates, "security", false);
      }
   }
   
