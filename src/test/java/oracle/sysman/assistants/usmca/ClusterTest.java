@@ -124,6 +124,10 @@ public class ClusterTest
     assertEquals(Arrays.asList("convert asm -flex -network eth1/10.0.0.0"), lastSent(1));
     assertTrue(s_model.isFlexASM());
     assertEquals("WELCOME_PANEL", Mediator.getInstance().getTopPanelId());
+    for (Predicate p : fwk().getMenuPredicates(fwk().findSubject("Cluster")))
+    {
+      assertFalse(p.getId().equals("convertToFlex"));
+    }
   }
 
   @Test

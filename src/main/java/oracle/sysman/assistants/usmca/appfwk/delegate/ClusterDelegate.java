@@ -32,7 +32,7 @@ public class ClusterDelegate extends PredicateDelegate
   }
 
   /**
-   * Converting to Flex ASM is offered in a cluster only.
+   * Converting to Flex ASM is offered in a cluster only, while it is not Flex.
    */
   public void onConditionalizeMenu(Subject targetSubject, Predicate sourceAction)
   {
@@ -41,7 +41,7 @@ public class ClusterDelegate extends PredicateDelegate
     {
       if ("convertToFlex".equals(predicate.getId()))
       {
-        predicate.setVisible(model instanceof UsmcaModelRac);
+        predicate.setVisible((model instanceof UsmcaModelRac) && !((UsmcaModelRac) model).isFlexASM());
       }
     }
   }
