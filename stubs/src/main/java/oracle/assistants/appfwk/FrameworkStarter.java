@@ -266,7 +266,7 @@ public class FrameworkStarter
     return find(m_root, name);
   }
 
-  /** The subjects of that configuration name, searched from the root. */
+  /** The subjects of that configuration name in the tree. */
   public List<Subject> findSubjects(String name)
   {
     List<Subject> found = new ArrayList<Subject>();

@@ -16,7 +16,7 @@ import oracle.bali.ewt.model.TwoDModel;
  * any other model is wrapped in an adapter that reads
  * {@code getData(column, row)} for table cell (row, column).
  * Cells whose paint state has bit 1 set are shown disabled and are not editable; a column of
- * numbers is edited as numbers.
+ * Booleans shows check boxes, a column of numbers is edited as numbers.
  */
 public class Grid extends JTable
 {
@@ -62,14 +62,14 @@ public class Grid extends JTable
   }
 
   /**
-   * The class of the column's numbers where it holds numbers, so its editor hands the model a
-   * number of that class.
+   * The class of the column's values where its first row holds a Boolean or a number, so check
+   * boxes render and a number editor hands the model a number of that class; else Object.
    */
   @Override
   public Class<?> getColumnClass(int column)
   {
     Object value = (getRowCount() > 0) ? getValueAt(0, column) : null;
-    return (value instanceof Number) ? value.getClass() : super.getColumnClass(column);
+    return (value instanceof Boolean || value instanceof Number) ? value.getClass() : Object.class;
   }
 
   /**
@@ -155,19 +155,6 @@ public class Grid extends JTable
     {
       m_model.setData(column, row, value);
       fireTableCellUpdated(row, column);
-    }
-
-    /**
-     * Boolean when row 0 of the column holds a Boolean, so check boxes render.
-     */
-    @Override
-    public Class<?> getColumnClass(int column)
-    {
-      if (getRowCount() > 0 && m_model.getData(column, 0) instanceof Boolean)
-      {
-        return Boolean.class;
-      }
-      return Object.class;
     }
   }
 }

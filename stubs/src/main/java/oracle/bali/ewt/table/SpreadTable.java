@@ -31,14 +31,11 @@ public class SpreadTable extends JScrollPane
   private final OneDModel m_columnHeaderModel;
   private final Grid m_grid;
   private final List<IntConsumer> m_columnClickListeners = new ArrayList<IntConsumer>();
+  private final JCheckBox m_headerBox = new JCheckBox();
   private final TableCellRenderer m_checkBoxHeader = (table, value, selected, focus, row, column) ->
   {
-    JCheckBox box = new JCheckBox();
-    box.setSelected(Boolean.TRUE.equals(value));
-    box.setHorizontalAlignment(JCheckBox.CENTER);
-    box.setBorder(UIManager.getBorder("TableHeader.cellBorder"));
-    box.setBorderPainted(true);
-    return box;
+    m_headerBox.setSelected(Boolean.TRUE.equals(value));
+    return m_headerBox;
   };
 
   /**
@@ -49,6 +46,9 @@ public class SpreadTable extends JScrollPane
   public SpreadTable(TwoDModel gridModel, OneDModel columnHeaderModel, OneDModel rowHeaderModel)
   {
     m_columnHeaderModel = columnHeaderModel;
+    m_headerBox.setHorizontalAlignment(JCheckBox.CENTER);
+    m_headerBox.setBorder(UIManager.getBorder("TableHeader.cellBorder"));
+    m_headerBox.setBorderPainted(true);
     m_grid = createGrid(gridModel);
     setViewportView(m_grid);
     _applyHeaderNames();

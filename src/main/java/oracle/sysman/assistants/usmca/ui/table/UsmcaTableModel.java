@@ -46,11 +46,4 @@ public abstract class UsmcaTableModel extends AbstractTableModel implements TwoD
   {
     return String.valueOf(getData(column));
   }
-
-  @Override
-  public Class<?> getColumnClass(int column)
-  {
-    Object value = (getRowCount() > 0) ? getData(column, 0) : null;
-    return (value instanceof Boolean) ? Boolean.class : Object.class;
-  }
 }
