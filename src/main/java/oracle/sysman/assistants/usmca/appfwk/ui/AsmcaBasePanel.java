@@ -26,4 +26,14 @@ public class AsmcaBasePanel extends JPanel
   {
     Mediator.getInstance().showPanel(panelId);
   }
+
+  /**
+   * After the operation of the panel succeeded: leaves this panel for the panel of the id, with
+   * the tree built again.
+   */
+  public void dismissPanelAndUpdate(String panelId)
+  {
+    dismissPanelAndShowUp(panelId);
+    Mediator.getInstance().updateTopCard();
+  }
 }

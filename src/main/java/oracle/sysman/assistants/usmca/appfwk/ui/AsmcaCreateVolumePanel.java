@@ -15,7 +15,6 @@ import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
-import oracle.assistants.appfwk.util.Mediator;
 import oracle.bali.ewt.button.PushButton;
 import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
@@ -195,16 +194,7 @@ public class AsmcaCreateVolumePanel extends AsmcaBasePanel implements ActionList
                                                    new String[] { volume.getVolumeName() });
     if (AsmcaOperationProcess.perform(m_model, UsmcaConstants.CREATE_VOLUMES, null, m_title, message))
     {
-      showVolumes(this);
+      dismissPanelAndUpdate("VOLS_DETAILS");
     }
-  }
-
-  /**
-   * After the operation of the panel succeeded: the volumes, with the tree built again.
-   */
-  static void showVolumes(AsmcaBasePanel panel)
-  {
-    panel.dismissPanelAndShowUp("VOLS_DETAILS");
-    Mediator.getInstance().updateTopCard();
   }
 }

@@ -171,8 +171,7 @@ public class AsmcaDiskGroupDisksPanel extends AsmcaBasePanel implements ActionLi
                                                      new String[] { diskGroup.getDiskGroupName() });
       if (AsmcaOperationProcess.perform(m_model, OPERATIONS[m_mode], diskGroups, m_title, message))
       {
-        dismissPanelAndShowUp("DGS_DETAILS");
-        Mediator.getInstance().updateTopCard();
+        dismissPanelAndUpdate("DGS_DETAILS");
       }
     }
   }

@@ -97,7 +97,7 @@ public class AsmcaResizeVolumePanel extends AsmcaBasePanel implements ActionList
                                                    new String[] { volume.getVolumeName() });
     if (AsmcaOperationProcess.perform(m_model, UsmcaConstants.RESIZE_VOLUMES, null, m_title, message))
     {
-      AsmcaCreateVolumePanel.showVolumes(this);
+      dismissPanelAndUpdate("VOLS_DETAILS");
     }
   }
 }
