@@ -1,9 +1,14 @@
 package oracle.sysman.assistants.usmca.appfwk.ui;
 
+import java.awt.event.ActionListener;
+
 import javax.swing.JPanel;
 
 import oracle.assistants.appfwk.util.Mediator;
+import oracle.bali.ewt.button.PushButton;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
+import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
+import oracle.sysman.assistants.usmca.util.UsmcaUIUtils;
 
 /**
  * A panel of the assistant with its title and the model.
@@ -17,6 +22,19 @@ public class AsmcaBasePanel extends JPanel
   {
     m_title = title;
     m_model = model;
+  }
+
+  /**
+   * Adds to the button panel a button of the text of the key, with its mnemonic, that tells the
+   * listener.
+   */
+  protected static PushButton button(String textKey, ActionListener listener, JPanel buttonPanel)
+  {
+    PushButton button = new PushButton();
+    UsmcaUIUtils.setMnemonic(button, UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", textKey));
+    button.addActionListener(listener);
+    buttonPanel.add(button);
+    return button;
   }
 
   /**

@@ -22,7 +22,6 @@ import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.service.UsmcaService;
 import oracle.sysman.assistants.usmca.ui.table.DiskGroupAttributesTableModel;
-import oracle.sysman.assistants.usmca.util.UsmcaUIUtils;
 import oracle.sysman.assistants.util.Layout;
 
 /**
@@ -57,15 +56,9 @@ public class AsmcaDiskGroupAttributesPanel extends AsmcaBasePanel implements Act
                         new Insets(5, 10, 5, 10));
 
     JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));
-    m_okButton = new PushButton();
-    UsmcaUIUtils.setMnemonic(m_okButton, UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "OK"));
+    m_okButton = button("OK", this, buttonPanel);
     m_okButton.setLeftmost(true);
-    m_okButton.addActionListener(this);
-    buttonPanel.add(m_okButton);
-    m_cancelButton = new PushButton();
-    UsmcaUIUtils.setMnemonic(m_cancelButton, UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "CANCEL"));
-    m_cancelButton.addActionListener(this);
-    buttonPanel.add(m_cancelButton);
+    m_cancelButton = button("CANCEL", this, buttonPanel);
     Layout.AddComponent(buttonPanel, this, gridbag, constraints, GridBagConstraints.HORIZONTAL,
                         GridBagConstraints.WEST, -1, -1, 0, 1, 1.0, 0.0, new Insets(5, 0, 5, 0));
   }

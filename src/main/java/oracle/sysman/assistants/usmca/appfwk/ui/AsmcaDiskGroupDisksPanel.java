@@ -26,7 +26,6 @@ import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.ui.table.MemberDisksTable;
 import oracle.sysman.assistants.usmca.ui.table.MemberDisksTableModel;
-import oracle.sysman.assistants.usmca.util.UsmcaUIUtils;
 import oracle.sysman.assistants.util.Layout;
 
 /**
@@ -89,9 +88,9 @@ public class AsmcaDiskGroupDisksPanel extends AsmcaBasePanel implements ActionLi
       addField("DG_DIALOG_REDUNDANCY_LABEL", m_redundancyCombo, gridbag, constraints);
 
       // Labels are written by the disk filter driver, so only where it is loaded.
-      m_labelButton = button("DG_DIALOG_LABELDISKS_BUTTON", buttonPanel);
+      m_labelButton = button("DG_DIALOG_LABELDISKS_BUTTON", this, buttonPanel);
       m_labelButton.setEnabled(m_model.isAFDDriverLoaded());
-      m_clearLabelsButton = button("DG_DIALOG_CLEAR_LABELS_BUTTON", buttonPanel);
+      m_clearLabelsButton = button("DG_DIALOG_CLEAR_LABELS_BUTTON", this, buttonPanel);
       m_clearLabelsButton.setEnabled(m_model.isAFDDriverLoaded());
     }
     Layout.AddComponent(new JLabel(UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "DG_DIALOG_SELECT_MEMBER_DISKS")),
@@ -108,9 +107,9 @@ public class AsmcaDiskGroupDisksPanel extends AsmcaBasePanel implements ActionLi
                         GridBagConstraints.BOTH, GridBagConstraints.NORTHWEST, -1, -1, 0, 1, 1.0, 1.0,
                         new Insets(5, 10, 5, 10));
 
-    m_okButton = button("OK", buttonPanel);
+    m_okButton = button("OK", this, buttonPanel);
     m_okButton.setLeftmost(true);
-    m_cancelButton = button("CANCEL", buttonPanel);
+    m_cancelButton = button("CANCEL", this, buttonPanel);
     Layout.AddComponent(buttonPanel, this, gridbag, constraints, GridBagConstraints.HORIZONTAL,
                         GridBagConstraints.WEST, -1, -1, 0, 1, 1.0, 0.0, new Insets(5, 0, 5, 0));
   }
@@ -123,15 +122,6 @@ public class AsmcaDiskGroupDisksPanel extends AsmcaBasePanel implements ActionLi
                         -1, -1, 1, 1, 0.0, 0.0, new Insets(5, 10, 0, 5));
     Layout.AddComponent(field, this, gridbag, constraints, GridBagConstraints.NONE, GridBagConstraints.WEST,
                         -1, -1, 0, 1, 1.0, 0.0, new Insets(5, 0, 0, 10));
-  }
-
-  private PushButton button(String textKey, JPanel buttonPanel)
-  {
-    PushButton button = new PushButton();
-    UsmcaUIUtils.setMnemonic(button, UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", textKey));
-    button.addActionListener(this);
-    buttonPanel.add(button);
-    return button;
   }
 
   public void actionPerformed(ActionEvent e)

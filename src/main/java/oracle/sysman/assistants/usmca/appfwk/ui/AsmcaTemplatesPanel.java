@@ -21,7 +21,6 @@ import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.ui.table.TemplatesGrid;
 import oracle.sysman.assistants.usmca.ui.table.TemplatesTable;
 import oracle.sysman.assistants.usmca.ui.table.TemplatesTableModel;
-import oracle.sysman.assistants.usmca.util.UsmcaUIUtils;
 import oracle.sysman.assistants.util.Layout;
 
 /**
@@ -57,21 +56,12 @@ public class AsmcaTemplatesPanel extends AsmcaBasePanel implements ActionListene
                         -1, -1, 0, 1, 1.0, 1.0, new Insets(5, 10, 5, 10));
 
     JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));
-    m_addButton = button("DISKGROUP_CREATE_BUTTON", buttonPanel);
+    m_addButton = button("DISKGROUP_CREATE_BUTTON", this, buttonPanel);
     m_addButton.setLeftmost(true);
-    m_okButton = button("OK", buttonPanel);
-    m_cancelButton = button("CANCEL", buttonPanel);
+    m_okButton = button("OK", this, buttonPanel);
+    m_cancelButton = button("CANCEL", this, buttonPanel);
     Layout.AddComponent(buttonPanel, this, gridbag, constraints, GridBagConstraints.HORIZONTAL,
                         GridBagConstraints.WEST, -1, -1, 0, 1, 1.0, 0.0, new Insets(5, 0, 5, 0));
-  }
-
-  private PushButton button(String textKey, JPanel buttonPanel)
-  {
-    PushButton button = new PushButton();
-    UsmcaUIUtils.setMnemonic(button, UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", textKey));
-    button.addActionListener(this);
-    buttonPanel.add(button);
-    return button;
   }
 
   public void actionPerformed(ActionEvent e)
