@@ -25,7 +25,6 @@ import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.model.UsmcaOFSOptions;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.service.UsmcaService;
-import oracle.sysman.assistants.usmca.util.UsmcaUIUtils;
 import oracle.sysman.assistants.util.Layout;
 
 /**
@@ -99,18 +98,11 @@ public class AsmcaCreateOFSPanel extends AsmcaBasePanel implements ActionListene
     m_ownerField.setEnabled(false);
     m_groupField.setEnabled(false);
 
-    m_okButton = new PushButton();
-    UsmcaUIUtils.setMnemonic(m_okButton, getString("OK"));
-    m_okButton.setLeftmost(true);
-    m_okButton.addActionListener(this);
-    m_cancelButton = new PushButton();
-    UsmcaUIUtils.setMnemonic(m_cancelButton, getString("CANCEL"));
-    m_cancelButton.addActionListener(this);
-
     JPanel buttonPanel = new JPanel(new FlowLayout(FlowLayout.CENTER));
-    buttonPanel.add(m_okButton);
+    m_okButton = button("OK", this, buttonPanel);
+    m_okButton.setLeftmost(true);
     buttonPanel.add(Box.createHorizontalStrut(5));
-    buttonPanel.add(m_cancelButton);
+    m_cancelButton = button("CANCEL", this, buttonPanel);
     ((FlowLayout) buttonPanel.getLayout()).setHgap(0);
     Layout.AddComponent(buttonPanel, m_finalPanel, m_gridbag, m_constraints, GridBagConstraints.HORIZONTAL,
                         GridBagConstraints.WEST, -1, -1, 0, 1, 0.13, 0.0, new Insets(10, 0, 5, 0));
