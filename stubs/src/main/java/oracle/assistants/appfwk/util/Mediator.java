@@ -173,8 +173,8 @@ public class Mediator
   }
 
   /**
-   * The cards in a scroll pane: as large as the shown card asks, and as large as the view where
-   * that is larger.
+   * The cards in a scroll pane: as wide as the view, and as tall as the shown card asks or as the
+   * view where that is taller.
    */
   private static class CardPanel extends JPanel implements Scrollable
   {
@@ -213,7 +213,7 @@ public class Mediator
 
     public boolean getScrollableTracksViewportWidth()
     {
-      return getParent().getWidth() > getPreferredSize().width;
+      return true;
     }
 
     public boolean getScrollableTracksViewportHeight()

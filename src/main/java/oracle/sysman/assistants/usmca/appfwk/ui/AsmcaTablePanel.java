@@ -13,6 +13,8 @@ import javax.swing.SwingUtilities;
 import oracle.assistants.appfwk.FrameworkStarter;
 import oracle.assistants.appfwk.entity.Subject;
 import oracle.bali.ewt.table.SpreadTable;
+import oracle.bali.ewt.text.MultiLineLabel;
+import oracle.bali.ewt.text.WordWrapper;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 
 /**
@@ -46,7 +48,7 @@ public class AsmcaTablePanel extends AsmcaBasePanel
     add(m_table, BorderLayout.CENTER);
     if (info != null)
     {
-      add(new JLabel(info), BorderLayout.SOUTH);
+      add(new MultiLineLabel(WordWrapper.getTextWrapper(), info), BorderLayout.SOUTH);
     }
     if (sort != null)
     {
