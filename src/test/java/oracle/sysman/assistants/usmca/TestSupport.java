@@ -4,6 +4,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.InputEvent;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +16,7 @@ import java.util.concurrent.Future;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
 import javax.swing.SwingUtilities;
@@ -131,6 +133,30 @@ public class TestSupport
       header.dispatchEvent(new MouseEvent(header, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0,
                                           r.x + 2, r.y + 2, 1, false, MouseEvent.BUTTON1));
     });
+  }
+
+  /** Right-clicks the row of the table, as a user does, and chooses that entry of the menu shown. */
+  public static void rowMenu(JTable table, int row, String entry) throws Exception
+  {
+    SwingUtilities.invokeAndWait(() ->
+    {
+      Rectangle r = table.getCellRect(row, 0, true);
+      table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_PRESSED, System.currentTimeMillis(),
+                                         InputEvent.BUTTON3_DOWN_MASK, r.x + 2, r.y + 2, 1, true, MouseEvent.BUTTON3));
+    });
+    for (Window w : Window.getWindows())
+    {
+      for (JMenuItem item : find(w, JMenuItem.class))
+      {
+        if (item.isShowing() && entry.equals(item.getText()))
+        {
+          item.getParent().setVisible(false);
+          item.doClick();
+          return;
+        }
+      }
+    }
+    throw new AssertionError("no entry " + entry);
   }
 
   /**

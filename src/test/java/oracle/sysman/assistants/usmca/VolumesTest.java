@@ -11,6 +11,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import javax.swing.JComboBox;
+import javax.swing.JTable;
 import javax.swing.JTextField;
 
 import org.junit.BeforeClass;
@@ -102,6 +103,18 @@ public class VolumesTest
   @Test
   public void enableDisableResizeAndDeleteVolume() throws Exception
   {
+    // a volume of the same name in another disk group: its row's menu runs on it
+    SQLEngine sql = new SQLEngine();
+    sql.executeSql("insert into v$asm_volume values (2, 'VOL1', '/dev/asm/vol1-456', 'ENABLED', null, null, 1024,"
+                   + " 'UNPROT')");
+    fwk().refreshTree();
+    menu(fwk().findSubject("VolumeSet"), "SelectShowDetails");
+    JTable grid = ((AsmcaTablePanel) top()).getTable().getGrid();
+    rowMenu(grid, rows(grid).indexOf("VOL1|FRA|1.00|/dev/asm/vol1-456|ENABLED|"), "Disable");
+    assertEquals("alter diskgroup FRA disable volume VOL1", lastRecorded());
+    sql.executeSql("delete from v$asm_volume where group_number = 2");
+    fwk().refreshTree();
+
     menu(fwk().findSubject("VolumeSet"), "SelectShowDetails");
     menu(subject("VolumeSet", "VOL1"), "enable");
     assertEquals("alter diskgroup DATA enable volume VOL1", lastRecorded());

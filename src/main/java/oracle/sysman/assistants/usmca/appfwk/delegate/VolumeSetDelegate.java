@@ -12,6 +12,7 @@ import oracle.assistants.appfwk.util.Mediator;
 import oracle.assistants.appfwk.util.PanelLoader;
 import oracle.bali.ewt.model.NullOneDModel;
 import oracle.bali.ewt.table.SpreadTable;
+import oracle.sysman.assistants.usmca.appfwk.model.Volume;
 import oracle.sysman.assistants.usmca.appfwk.model.VolumeSet;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaAlert;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaCreateVolumePanel;
@@ -58,7 +59,17 @@ public class VolumeSetDelegate extends PredicateDelegate
         VolumesTableModel tableModel = new VolumesTableModel(model, new NullOneDModel());
         return new AsmcaTablePanel(title, model,
                                    UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "VOL_TABLE_INFO"),
-                                   new SpreadTable(tableModel, tableModel, null), null, "Volume");
+                                   new SpreadTable(tableModel, tableModel, null), null, "Volume")
+        {
+          /** Disk groups may each hold a volume of one name: the row's disk group is the volume's. */
+          @Override
+          protected boolean isSubjectOfRow(Subject subject, int row)
+          {
+            return super.isSubjectOfRow(subject, row)
+                   && ((Volume) subject).getVolumeOption().getDiskGroup()
+                      .equals(getTable().getGrid().getValueAt(row, VolumesTableModel.VOL_DG));
+          }
+        };
       }
     });
   }

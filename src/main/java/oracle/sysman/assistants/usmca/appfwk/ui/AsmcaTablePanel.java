@@ -33,7 +33,7 @@ public class AsmcaTablePanel extends AsmcaBasePanel
 
   /**
    * @param rowSubject the configuration name of the subjects of the rows: a right click on a row
-   *          shows the menu of the subject whose text is in the row's first column; null for none
+   *          shows the menu of the subject of the row (isSubjectOfRow); null for none
    */
   public AsmcaTablePanel(String title, UsmcaModel model, String info, SpreadTable table,
                          final IntPredicate sort, final String rowSubject)
@@ -82,12 +82,20 @@ public class AsmcaTablePanel extends AsmcaBasePanel
     grid.setRowSelectionInterval(row, row);
     for (Subject subject : FrameworkStarter.getInstance().findSubjects(rowSubject))
     {
-      if (subject.getText().equals(String.valueOf(grid.getValueAt(row, 0))))
+      if (isSubjectOfRow(subject, row))
       {
         FrameworkStarter.getInstance().showMenu(subject, grid, e.getX(), e.getY());
         return;
       }
     }
+  }
+
+  /**
+   * Whether the subject is the one of the row: its text is in the row's first column.
+   */
+  protected boolean isSubjectOfRow(Subject subject, int row)
+  {
+    return subject.getText().equals(String.valueOf(m_table.getGrid().getValueAt(row, 0)));
   }
 
   public SpreadTable getTable()
