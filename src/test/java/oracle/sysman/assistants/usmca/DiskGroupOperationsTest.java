@@ -9,6 +9,7 @@ import java.awt.Container;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Future;
@@ -114,6 +115,8 @@ public class DiskGroupOperationsTest
     fwk().refreshTree();
     Subject gone = subject("DiskGroupSet", "GONE");
     sql.executeSql("delete from v$asm_diskgroup where name = 'GONE'");
+    sql.executeSql("insert into v$asm_diskgroup values (7, 'NEWDG', 'MOUNTED', 'EXTERN', 0, 0, 0, 4194304, 512, null,"
+                   + " null)");
     menu(fwk().findSubject("DiskGroupSet"), "SelectShowDetails");
     JTable table = find((Container) top(), JTable.class).get(0);
     List<String> listed = rows(table);
@@ -124,6 +127,15 @@ public class DiskGroupOperationsTest
     message(yes);
     assertEquals("Disk group GONE does not exist. The operation cannot be performed", message(refused));
     assertEquals(listed, rows(table));
+    // the tree is built again from the instance: a subject for each row of the page
+    List<String> subjects = new ArrayList<String>();
+    for (Subject diskGroup : fwk().getChildren(fwk().findSubject("DiskGroupSet")))
+    {
+      subjects.add(diskGroup.getText());
+    }
+    assertEquals(Arrays.asList("ARCH", "DATA", "FRA", "NEWDG"), subjects);
+    sql.executeSql("delete from v$asm_diskgroup where name = 'NEWDG'");
+    fwk().refreshTree();
   }
 
   @Test

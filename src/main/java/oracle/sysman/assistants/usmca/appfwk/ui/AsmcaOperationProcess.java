@@ -2,16 +2,16 @@ package oracle.sysman.assistants.usmca.appfwk.ui;
 
 import java.util.ArrayList;
 
+import oracle.assistants.appfwk.FrameworkStarter;
 import oracle.assistants.appfwk.util.Mediator;
 import oracle.assistants.appfwk.util.WaitDialogProcess;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
-import oracle.sysman.assistants.usmca.service.UsmcaService;
 
 /**
  * Performs an operation of the model behind the wait dialog: the validation first, the
- * operation only where the validation passed. Where either failed, the model lists the instance's
- * disk groups and file systems again, and the messages are shown.
+ * operation only where the validation passed. Where either failed, the tree and the model list
+ * what the instance holds again, and the messages are shown.
  */
 public class AsmcaOperationProcess implements WaitDialogProcess
 {
@@ -44,10 +44,9 @@ public class AsmcaOperationProcess implements WaitDialogProcess
     {
       return true;
     }
-    // The pages and menus read the model's lists, which hold the operation's targets now: they
-    // list what the instance holds again.
-    UsmcaService.getInstance().fetchDiskGroups(model);
-    UsmcaService.getInstance().fetchOFSs(model);
+    // The pages and menus read the model's lists, which hold the operation's targets now, and the
+    // tree's subjects: building the tree again fetches what the instance holds into both.
+    FrameworkStarter.getInstance().refreshTree();
     if (Mediator.getInstance().getTopComponent() != null)
     {
       Mediator.getInstance().getTopComponent().repaint();
