@@ -278,7 +278,7 @@ public interface UsmcaConstants
   public static final String VERSION_112000 = "11.2.0.0";
   public static final String VERSION_112010 = "11.2.0.1";
   public static final String VERSION_112020 = "11.2.0.2";
-  public static final String VERSION_122010 = "12.2.0.0";
+  public static final String VERSION_122010 = "12.2.0.1";
 
   public static final String VERSION_LATEST = VERSION_122010;
 
