@@ -218,9 +218,12 @@ public class UsmcaModelRac extends UsmcaModel
        }
       catch(NetAPIException e)
       {
-        // A NetAPIException is only traced. localListener stays false and m_updateListeners keeps
-        // whatever it held before the failure.
+        // A NetAPIException is traced and logged. localListener stays false and m_updateListeners keeps
+        // whatever it held before the failure, or becomes an empty array if it was null.
         Trace.out(e);
+        m_logger.logException("setListenersToUpdate", e.getMessage(), e);
+        if (m_updateListeners == null)
+          m_updateListeners = new String[0];
       }
 
       for(int i=0;i<m_updateListeners.length;i++)
