@@ -243,7 +243,7 @@ public class ASMCAErrorResID_ja extends ApplicationResourceBundle {
   {ASMCAErrorCode.MOUNT_OFS_SUCCESS,"ASMクラスタ・ファイルシステム{0}は正常に{1}にマウントされました。"},
   
   {ASMCAErrorCode.MOUNT_OFS_FAILURE,"{1}でASMクラスタ・ファイルシステム{0}のマウントに失敗しました。"},
-  {ResourceKey.cause(ASMCAErrorCode.MOUNT_OFS_FAILURE), "{1}"},
+  {ResourceKey.cause(ASMCAErrorCode.MOUNT_OFS_FAILURE), "{2}"},
   
   {ASMCAErrorCode.MOUNTALL_OFSS_SUCCESS,"すべてのASMクラスタ・ファイルシステムは正常にマウントされました。"},
   
