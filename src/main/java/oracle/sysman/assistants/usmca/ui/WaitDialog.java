@@ -175,16 +175,21 @@ public class WaitDialog implements Runnable
 
     logger.logInfo("continue with processing");
 
-    // Start the processing object's processing thread
-    m_busyObject.doProcessing();
-
-    // Once the object's processing thread has completed, the modal dialog
-    // can be dismissed.
-    if (m_dialog != null)
+    try
     {
-      m_dialog.dispose();
-      // Restores the global default so dialogs created later are not decorated.
-      JDialog.setDefaultLookAndFeelDecorated(false);
+      // Start the processing object's processing thread
+      m_busyObject.doProcessing();
+    }
+    finally
+    {
+      // Once the object's processing thread has completed, the modal dialog
+      // can be dismissed.
+      if (m_dialog != null)
+      {
+        m_dialog.dispose();
+        // Restores the global default so dialogs created later are not decorated.
+        JDialog.setDefaultLookAndFeelDecorated(false);
+      }
     }
   }
 
