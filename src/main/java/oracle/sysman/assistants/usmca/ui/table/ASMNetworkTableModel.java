@@ -425,19 +425,25 @@ public class ASMNetworkTableModel extends UsmcaTableModel implements Comparator
     }
     else if (this.m_sortedIndex == INTERFACE_NAME)
     {
-      return disk1.getInterfaceName().compareTo(disk2.getInterfaceName());
+      return compareText(disk1.getInterfaceName(), disk2.getInterfaceName());
     }
     else if (this.m_sortedIndex == INTERFACE_TYPE)
     {
-      return disk1.getInterfaceType().compareTo(disk2.getInterfaceType());
+      return compareText(disk1.getInterfaceType(), disk2.getInterfaceType());
     }
     else if (this.m_sortedIndex == SUBNET)
     {
-      return disk1.getSubnet().compareTo(disk2.getSubnet());
+      return compareText(disk1.getSubnet(), disk2.getSubnet());
     }
 
     // Any other column treats all rows as equal.
     return 0;
+  }
+
+  /** Compares two values, treating a missing (null) value as blank. */
+  private static int compareText(String s1, String s2)
+  {
+    return (s1 == null ? "" : s1).compareTo(s2 == null ? "" : s2);
   }
 
   public ArrayList<AsmcaNetworkModel> getNetworks()
