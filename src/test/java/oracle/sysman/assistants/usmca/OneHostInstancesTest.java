@@ -23,7 +23,7 @@ public class OneHostInstancesTest
     menu(fwk().findSubject("ASMInstanceSet"), "SelectShowDetails");
     JTable grid = ((AsmcaTablePanel) top()).getTable().getGrid();
     assertEquals(1, grid.getRowCount());
-    assertTrue(rows(grid).get(0).startsWith("+ASM|Not Installed|Loaded"));
+    assertEquals("+ASM|Not Installed|Loaded", rows(grid).get(0));
     assertTrue(fwk().getChildren(fwk().findSubject("ASMInstanceSet")).isEmpty());
     assertTrue(fwk().getMenuPredicates(fwk().findSubject("Cluster")).isEmpty());
   }

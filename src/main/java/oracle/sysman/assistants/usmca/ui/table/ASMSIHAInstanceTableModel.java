@@ -51,8 +51,8 @@ public class ASMSIHAInstanceTableModel extends UsmcaTableModel
 	  }
 
 	  /**
-	   * getColumnCount() returns this array's length, so the ignore-prereqs flag decides how many
-	   * columns the table reports: three when set, four otherwise.
+	   * getColumnCount() returns this array's length, so the table reports three columns whether
+	   * or not the ignore-prereqs flag is set.
 	   */
 	  protected void createHeader() {
 		if(m_usmcaModel.getCmdLineParser().isIgnorePreReqs())
@@ -61,7 +61,7 @@ public class ASMSIHAInstanceTableModel extends UsmcaTableModel
 		}
 		else
 		{
-		    m_colHeaders = new String[4];
+		    m_colHeaders = new String[3];
 		}
 	    m_colHeaders[0] = UsmcaResourceBundle.getString(
 	        "UI_RESOURCE_BUNDLE", "ASM_SID_HEADER_LABEL");
