@@ -86,7 +86,7 @@ public class MemberDisksTableModel extends UsmcaTableModel implements Comparator
 		m_bAscending = true;
 
 		// initialize sorting status
-		m_sortingStatus = new int[9];
+		m_sortingStatus = new int[10];
 		for ( int i = 0; i < m_sortingStatus.length; i++ )
 		{
 			m_sortingStatus[i] = NOT_SORTED;
@@ -484,15 +484,15 @@ public class MemberDisksTableModel extends UsmcaTableModel implements Comparator
 		}
 		else if ( m_sortedIndex == DISK_PATH )
 		{
-			return disk1.getDiskPath().compareTo( disk2.getDiskPath() );
+			return textOf( disk1.getDiskPath() ).compareTo( textOf( disk2.getDiskPath() ) );
 		}
 		else if ( m_sortedIndex == HEADER_STATUS )
 		{
-			return disk1.getHeaderStatus().compareTo( disk2.getHeaderStatus() );
+			return textOf( disk1.getHeaderStatus() ).compareTo( textOf( disk2.getHeaderStatus() ) );
 		}
 		else if ( m_sortedIndex == DISK_NAME )
 		{
-			return disk1.getDiskName().compareTo( disk2.getDiskName() );
+			return textOf( disk1.getDiskName() ).compareTo( textOf( disk2.getDiskName() ) );
 		}
 		else if ( m_sortedIndex == SIZE )
 		{
@@ -500,7 +500,7 @@ public class MemberDisksTableModel extends UsmcaTableModel implements Comparator
 		}
 		else if ( m_sortedIndex == FAILURE_GROUP )
 		{
-			return disk1.getFailGroup().compareTo( disk2.getFailGroup() );
+			return textOf( disk1.getFailGroup() ).compareTo( textOf( disk2.getFailGroup() ) );
 		}
 		else if ( m_sortedIndex == FORCE )
 		{
@@ -512,13 +512,19 @@ public class MemberDisksTableModel extends UsmcaTableModel implements Comparator
 		}
 		else if ( m_sortedIndex == FAILGROUP_TYPE )
 		{
-			return disk1.getFailGroupType().compareTo( disk2.getFailGroupType() );
+			return textOf( disk1.getFailGroupType() ).compareTo( textOf( disk2.getFailGroupType() ) );
 		}
 		else
 		{
 			// SITE and any other index not handled above fall back to ordering by disk path.
-			return disk1.getDiskPath().compareTo( disk2.getDiskPath() ); // do default sorting : do by disk path
+			return textOf( disk1.getDiskPath() ).compareTo( textOf( disk2.getDiskPath() ) ); // do default sorting : do by disk path
 		}
+	}
+
+	// treats a missing text value as empty, as getData does
+	private static String textOf( String value )
+	{
+		return ( value == null ) ? "" : value;
 	}
 
     /**
