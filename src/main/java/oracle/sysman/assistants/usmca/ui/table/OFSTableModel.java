@@ -394,7 +394,9 @@ public class OFSTableModel extends UsmcaTableModel implements Comparator
     switch(m_sortedIndex)
     {
     case MOUNT_POINT :
-      compareValue = (ofs1.getMountPoint().compareTo(ofs2.getMountPoint()));
+      String mountPoint1 = ofs1.getMountPoint() == null ? "" : ofs1.getMountPoint().trim();
+      String mountPoint2 = ofs2.getMountPoint() == null ? "" : ofs2.getMountPoint().trim();
+      compareValue = (mountPoint1.compareTo(mountPoint2));
       break ;
 
     case STATE :
@@ -406,7 +408,7 @@ public class OFSTableModel extends UsmcaTableModel implements Comparator
       break;
 
     case SIZE:
-      compareValue = new Double(ofs1.getTotalSize()).compareTo(new Double(ofs2.getTotalSize()));
+      compareValue = new Double(getSizeInGB(ofs1)).compareTo(new Double(getSizeInGB(ofs2)));
       break;
 
     case VOLUME:
