@@ -232,7 +232,8 @@ public class TemplatesTableModel extends UsmcaTableModel implements Comparator
    */
   public void loadData()
   {
-    // On failure the previous list and fetched count are kept.
+    // On failure the previous list and fetched count are kept, or an empty list is used if none
+    // was loaded yet.
     try
     {
       m_templates = m_service.fetchTemplates(m_usmcaModel, m_diskGroup.getDiskGroupName());
@@ -240,6 +241,11 @@ public class TemplatesTableModel extends UsmcaTableModel implements Comparator
     }
     catch (Exception e)
     {
+      if (m_templates == null)
+      {
+        m_templates = new ArrayList<UsmcaTemplatesModel>();
+        m_fetchedRows = 0;
+      }
     }
   }
 
