@@ -215,7 +215,7 @@ public class ASMCAErrorResID extends ApplicationResourceBundle
     { ASMCAErrorCode.MOUNT_OFS_SUCCESS, "ASM cluster file system {0} was mounted on {1}." },
     { ASMCAErrorCode.MOUNT_OFS_FAILURE,
       "ASM cluster file system {0} could not be mounted on {1}." },
-    { ResourceKey.cause(ASMCAErrorCode.MOUNT_OFS_FAILURE), "{1}" },
+    { ResourceKey.cause(ASMCAErrorCode.MOUNT_OFS_FAILURE), "{2}" },
     { ASMCAErrorCode.MOUNTALL_OFSS_SUCCESS, "All ASM cluster file systems were mounted." },
     { ASMCAErrorCode.MOUNTALL_OFSS_FAILURE, "Not all ASM cluster file systems could be mounted." },
     { ResourceKey.cause(ASMCAErrorCode.MOUNTALL_OFSS_FAILURE), "{0}" },

@@ -680,7 +680,7 @@ public class ASMCAErrorResID_de extends ApplicationResourceBundle
     {
       ResourceKey.cause(ASMCAErrorCode.MOUNT_OFS_FAILURE),
       "" +
-        "{1}"
+        "{2}"
     },
     {
       ASMCAErrorCode.MOUNTALL_OFSS_SUCCESS,
