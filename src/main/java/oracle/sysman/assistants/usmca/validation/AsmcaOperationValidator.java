@@ -10,6 +10,7 @@ import oracle.install.commons.util.StatusMessages;
 import oracle.sysman.assistants.usmca.backend.USMInstance;
 import oracle.sysman.assistants.usmca.backend.USMInstanceRac;
 import oracle.sysman.assistants.usmca.backend.USMVolumeManagerRac;
+import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.log.UsmcaLogger;
 import oracle.sysman.assistants.usmca.model.FileGroupOptions;
 import oracle.sysman.assistants.usmca.model.QuotaGroupOptions;
@@ -70,60 +71,60 @@ public class AsmcaOperationValidator
 
     switch (targetModel.getOperationType())
     {
-    case 0:
+    case UsmcaConstants.CONFIGURE_ASM:
       validateConfigureASMOperation(targetModel);
       break;
-    case 3:
+    case UsmcaConstants.CONFIGURE_ASM_PARAMETERS:
       validateConfigureASMParametersOperation(targetModel);
       break;
-    case 4:
+    case UsmcaConstants.CREATE_DISK_GROUPS:
       validateCreateDiskGroupOperation(targetModel);
       break;
-    case 5:
+    case UsmcaConstants.ADD_DISKS:
       validateAddDiskOperation(targetModel);
       break;
-    case 6:
+    case UsmcaConstants.UPDATE_DISKGROUP_ATTRIBUTES:
       validateUpdateDiskGroupAttributesOperation(targetModel);
       break;
-    case 11:
-    case 56:
+    case UsmcaConstants.DROP_DISKGROUPS:
+    case UsmcaConstants.DROP_DISKGROUPS_CLEAR_LABELS:
       validateDropDiskGroupOperation(targetModel);
       break;
-    case 12:
+    case UsmcaConstants.CREATE_VOLUMES:
       validateCreateVolumeOperation(targetModel);
       break;
-    case 15:
+    case UsmcaConstants.RESIZE_VOLUMES:
       validateResizeVolumeOperation(targetModel);
       break;
-    case 17:
+    case UsmcaConstants.CREATE_OFSS:
       if (targetModel.isRac())
         validateCreateACFSOperation(targetModel);
       else
         validateCreateOFSOperation(targetModel);
       break;
-    case 18:
+    case UsmcaConstants.MOUNT_OFSS:
       validateMountOFSOperation(targetModel);
       break;
-    case 21:
+    case UsmcaConstants.RESIZE_OFSS:
       validateACFSResizeOperation(targetModel);
       break;
-    case 43:
+    case UsmcaConstants.DROP_DISKS:
       validateDropDiskOperation(targetModel);
       break;
-    case 54:
+    case UsmcaConstants.LABEL_DISKS:
       validateCreateLabelOperation(targetModel);
       break;
-    case 55:
+    case UsmcaConstants.CLEAR_LABELS:
       validateClearLabelOperation(targetModel);
       break;
-    case 58:
-    case 59:
+    case UsmcaConstants.CREATE_ACFS_SNAPSHOT:
+    case UsmcaConstants.DELETE_ACFS_SNAPSHOT:
       validateACFSSnapshotOperation(targetModel);
       break;
-    case 62:
+    case UsmcaConstants.CREATE_FILEGROUPS:
       validateCreateFileGroupsOperation(targetModel);
       break;
-    case 64:
+    case UsmcaConstants.CREATE_QUOTAGROUPS:
       validateCreateQuotaGroupsOperation(targetModel);
       break;
     default:

@@ -21,6 +21,7 @@ import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaCreateACFSPanelRac;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaCreateOFSPanel;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaOracleFileSystemPanel;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaRootCommandDialog;
+import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.util.UsmcaCommandsUtil;
@@ -173,7 +174,7 @@ public class ACFSSetDelegate extends PredicateDelegate
     {
       // The operation type and the mount all flag must be set before performOperation runs inside
       // the wait dialog.
-      model.setOperationType((short) 18);
+      model.setOperationType(UsmcaConstants.MOUNT_OFSS);
       model.getUsmcaOFSModel().setMountAll(true);
       
       title = UsmcaResourceBundle.getString(
@@ -291,7 +292,7 @@ public class ACFSSetDelegate extends PredicateDelegate
     {
       // As with mount all, the type and flag must be set before the wait dialog runs
       // performOperation.
-      model.setOperationType((short) 19);
+      model.setOperationType(UsmcaConstants.DISMOUNT_OFSS);
       model.getUsmcaOFSModel().setDismountAll(true);
       
       title = UsmcaResourceBundle.getString(

@@ -20,6 +20,7 @@ import javax.swing.JTextField;
 import oracle.assistants.appfwk.util.Mediator;
 import oracle.assistants.appfwk.util.WaitDialogProcess;
 import oracle.bali.ewt.button.PushButton;
+import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
@@ -230,7 +231,7 @@ public class AddFilegroupPanel
         {
            // Must be set before the wait dialog runs doProcessing, because validation and the
            // operation both read it.
-           m_model.setOperationType((short) 62);
+           m_model.setOperationType(UsmcaConstants.CREATE_FILEGROUPS);
            
            oracle.sysman.assistants.usmca.model.FileGroupOptions fgo =  new
            oracle.sysman.assistants.usmca.model.FileGroupOptions();

@@ -21,6 +21,7 @@ import oracle.assistants.appfwk.util.Mediator;
 import oracle.assistants.appfwk.util.WaitDialogProcess;
 import oracle.bali.ewt.button.PushButton;
 import oracle.bali.ewt.text.NumberTextField;
+import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.QuotaGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
@@ -234,7 +235,7 @@ public class AddQuotaPanel
             }
             // Must be set before the wait dialog runs doProcessing, because validation and the
             // operation both read it.
-            m_model.setOperationType((short) 64);
+            m_model.setOperationType(UsmcaConstants.CREATE_QUOTAGROUPS);
             QuotaGroupOptions    qgOpt = new QuotaGroupOptions();
             qgOpt.setQuotaGroupName(quotaName);
             qgOpt.setQuotaGroupSize(quotaSize);

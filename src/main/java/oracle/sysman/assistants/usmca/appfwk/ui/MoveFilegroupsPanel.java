@@ -20,6 +20,7 @@ import javax.swing.JPanel;
 import oracle.assistants.appfwk.util.Mediator;
 import oracle.assistants.appfwk.util.WaitDialogProcess;
 import oracle.bali.ewt.button.PushButton;
+import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.FileGroupOptions;
 import oracle.sysman.assistants.usmca.model.QuotaGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
@@ -224,7 +225,7 @@ public class MoveFilegroupsPanel extends AsmcaBasePanel implements ActionListene
 		     // Either selection is null when its list is empty, and it is passed on unchanged.
 		     String targetQuotaGroupName = (String)m_targetQuotaGroupName.getSelectedItem();
 		     String sourceFileGroupName = (String)m_srcFileGroupName.getSelectedItem();
-  			m_model.setOperationType((short)'B');
+  			m_model.setOperationType(UsmcaConstants.MOVE_FILEGROUPS);
 
 			m_diskGroupOptions.setTargetQuotaGroup(targetQuotaGroupName);
 			m_diskGroupOptions.setSourceFileGroup(sourceFileGroupName);
