@@ -114,7 +114,7 @@ public class UsmcaModelRac extends UsmcaModel
         }
       }
         
-      m_nodeList = (String [])(String[])finalList.toArray(new String[finalList.size()]);
+      m_nodeList = (String[])finalList.toArray(new String[finalList.size()]);
     }
     catch(ClusterException e)
     {

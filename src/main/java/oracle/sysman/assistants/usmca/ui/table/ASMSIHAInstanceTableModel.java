@@ -93,14 +93,14 @@ public class ASMSIHAInstanceTableModel extends UsmcaTableModel
 	    // The driver columns turn the stored Boolean into a localized loaded or not-installed
 	    // label. Any other column index returns null.
 	    case AFD_DRIVER_STATUS :
-	      data = (Boolean)m_AFDDriverStatusList.get(rowIndex);
+	      data = m_AFDDriverStatusList.get(rowIndex);
 	      if((Boolean)data)
 	    	  data = UsmcaResourceBundle.getString("GENERIC_RESOURCE_BUNDLE", "ASM_DRIVER_STATUS_LOADED");
 	      else
 	    	  data = UsmcaResourceBundle.getString("GENERIC_RESOURCE_BUNDLE", "ASM_DRIVER_STATUS_NOT_INSTALLED");
 	      break;
 	    case USM_DRIVER_STATUS :
-		      data = (Boolean)m_USMDriverStatusList.get(rowIndex);
+		      data = m_USMDriverStatusList.get(rowIndex);
 		      if((Boolean)data)
 		    	  data = UsmcaResourceBundle.getString("GENERIC_RESOURCE_BUNDLE", "ASM_DRIVER_STATUS_LOADED");
 		      else

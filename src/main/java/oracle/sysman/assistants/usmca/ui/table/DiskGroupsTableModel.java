@@ -187,7 +187,7 @@ public class DiskGroupsTableModel extends UsmcaTableModel implements Comparator
    */
   public void reloadCacheData()
   {
-	  ArrayList diskGroups = (ArrayList)m_usmcaModel.getUIModel().getDiskGroups();
+	  ArrayList diskGroups = m_usmcaModel.getUIModel().getDiskGroups();
 	  m_usmcaModel.getUsmcaDiskGroupModel().setDiskGroups( (ArrayList) diskGroups.clone() );
   }
 

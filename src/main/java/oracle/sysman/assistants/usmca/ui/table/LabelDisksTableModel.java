@@ -484,15 +484,15 @@ public class LabelDisksTableModel extends UsmcaTableModel implements Comparator
     }
     else if (m_sortedIndex == DISK_LABEL)
     {
-      return ((String) disk1.getLabel()).compareTo((String) disk2.getLabel());
+      return disk1.getLabel().compareTo(disk2.getLabel());
     }
     else if (m_sortedIndex == DISK_STATUS)
     {
-      return ((String) disk1.getHeaderStatus()).compareTo((String) disk2.getHeaderStatus());
+      return disk1.getHeaderStatus().compareTo(disk2.getHeaderStatus());
     }
     else if (m_sortedIndex == DISK_LABEL)
     {
-      return ((String) disk1.getDiskName()).compareTo((String) disk2.getDiskName());
+      return disk1.getDiskName().compareTo(disk2.getDiskName());
     }
     else if (m_sortedIndex == DISK_SIZE)
     {
@@ -501,7 +501,7 @@ public class LabelDisksTableModel extends UsmcaTableModel implements Comparator
     else
     {
       // Every other index, including DISK_DEVICE, sorts by disk path.
-      return ((String) disk1.getDiskPath()).compareTo((String) disk2.getDiskPath());
+      return disk1.getDiskPath().compareTo(disk2.getDiskPath());
     }
   }
 

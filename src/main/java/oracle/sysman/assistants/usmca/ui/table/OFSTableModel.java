@@ -314,7 +314,7 @@ public class OFSTableModel extends UsmcaTableModel implements Comparator
    */
   public void reloadCacheData()
   {
-    ArrayList ofss = (ArrayList)m_usmcaModel.getUIModel().getFileSystems();
+    ArrayList ofss = m_usmcaModel.getUIModel().getFileSystems();
     // Replaces the list on the model returned here; m_ofsModel itself is not reassigned.
     m_usmcaModel.getUsmcaOFSModel().setOFSs(ofss);
   }
