@@ -28,8 +28,8 @@ import oracle.sysman.assistants.usmca.util.UsmcaUtil;
 import oracle.sysman.assistants.util.attributes.CommonOPSAttributes;
 
 /**
- * J17, J19, J20 in a cluster of two nodes (a model with the cluster attributes of
- * usmca.cluster.nodes), and the cluster rules of creation (J29).
+ * The ACFS branch, creating an ACFS and mounting or dismounting all in a cluster of two nodes (a
+ * model with the cluster attributes of usmca.cluster.nodes), and the cluster rules of creation.
  */
 public class AcfsClusterTest
 {

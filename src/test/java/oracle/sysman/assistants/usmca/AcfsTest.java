@@ -33,8 +33,8 @@ import oracle.sysman.assistants.usmca.model.UsmcaOFSOptions;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
 /**
- * J17 to J22 on one host (Linux) with the example catalog, and the rules of their validation
- * (J29).
+ * The ACFS branch, its file systems and their menus on one host (Linux) with the example catalog,
+ * and the rules of their validation.
  */
 public class AcfsTest
 {

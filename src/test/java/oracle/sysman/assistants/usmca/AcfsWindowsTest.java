@@ -12,7 +12,7 @@ import org.junit.Test;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 
 /**
- * J20 on Windows: mount all and dismount all run in the program (ops 18 and 19).
+ * Mount all and dismount all on Windows: and dismount all run in the program (ops 18 and 19).
  */
 public class AcfsWindowsTest
 {

@@ -13,7 +13,7 @@ import oracle.sysman.assistants.usmca.model.UsmcaASMParameters;
 import oracle.sysman.assistants.usmca.model.UsmcaModelRac;
 
 /**
- * J27: started where the clusterware reports the nodes node1, node2, node1 with node2 as the
+ * Started where the clusterware reports the nodes node1, node2, node1 with node2 as the
  * local node, the start builds the cluster model.
  */
 public class ClusterModelTest

@@ -29,7 +29,8 @@ import oracle.sysman.assistants.usmca.model.UsmcaModelRac;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
 /**
- * J23 to J26 and the cluster menus of J10 and J16, started as a cluster of node1 and node2
+ * The instances, their start and stop, databases and status, Convert to Flex, and the cluster
+ * menus of the disk groups and volumes, started as a cluster of node1 and node2
  * (given with a repeat), on the example catalog.
  */
 public class ClusterTest

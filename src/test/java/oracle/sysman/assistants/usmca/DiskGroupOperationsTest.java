@@ -27,7 +27,8 @@ import oracle.assistants.appfwk.util.Mediator;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
 /**
- * J5, J6, J8, J9, J10 on the example catalog with a labelled disk of ARCH; the disk filter driver
+ * Creating a disk group, adding and dropping disks, attributes, templates, mount, dismount and
+ * drop, on the example catalog with a labelled disk of ARCH; the disk filter driver
  * is not loaded.
  */
 public class DiskGroupOperationsTest

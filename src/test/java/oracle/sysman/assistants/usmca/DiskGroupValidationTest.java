@@ -18,7 +18,7 @@ import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
 /**
- * J29: the validation of the disk group operations (4, 5, 6, 11, 43, 54, 55, 56) with the rules
+ * The validation of the disk group operations (4, 5, 6, 11, 43, 54, 55, 56) with the rules
  * of the disks and of the labels, the disk filter driver loaded. FRA gets a quorum failure group,
  * /dev/sdh the label USED1.
  */

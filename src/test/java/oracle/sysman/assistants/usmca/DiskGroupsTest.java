@@ -21,7 +21,8 @@ import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
 /**
- * J4, J2, J13, J14 on the example catalog.
+ * The disk groups list with its help, moving a file group and listing quota groups, on the
+ * example catalog.
  */
 public class DiskGroupsTest
 {

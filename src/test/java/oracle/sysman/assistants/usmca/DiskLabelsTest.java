@@ -20,7 +20,8 @@ import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaLabelDisksDialog;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
 /**
- * J7 from the create disk group panel, the disk filter driver loaded.
+ * Labelling disks and clearing labels from the create disk group panel, the disk filter driver
+ * loaded.
  */
 public class DiskLabelsTest
 {

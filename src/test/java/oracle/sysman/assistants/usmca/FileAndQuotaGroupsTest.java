@@ -19,7 +19,7 @@ import oracle.sysman.assistants.usmca.appfwk.ui.AddQuotaPanel;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
 /**
- * J11, J12: add a quota group and a file group to DATA from its menu.
+ * Add a quota group and a file group to DATA from its menu.
  */
 public class FileAndQuotaGroupsTest
 {

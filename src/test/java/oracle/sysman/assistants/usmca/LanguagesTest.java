@@ -17,7 +17,7 @@ import oracle.sysman.assistants.usmca.rsc.UsmcaResourceBundle;
 import oracle.sysman.assistants.usmca.util.UsmcaValidations;
 
 /**
- * J3: the window and the messages in the bundles of the locale, falling back to English.
+ * The window and the messages in the bundles of the locale, falling back to English.
  */
 public class LanguagesTest
 {

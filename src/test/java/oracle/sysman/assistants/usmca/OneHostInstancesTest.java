@@ -11,8 +11,8 @@ import org.junit.Test;
 import oracle.sysman.assistants.usmca.appfwk.ui.AsmcaTablePanel;
 
 /**
- * J23 on one host: the instance's SID and the states of the drivers; no instance subjects and no
- * conversion of a cluster.
+ * The instances page on one host: the instance's SID and the states of the drivers; no instance
+ * subjects and no conversion of a cluster.
  */
 public class OneHostInstancesTest
 {

@@ -22,7 +22,7 @@ import oracle.sysman.assistants.util.attributes.CommonOPSAttributes;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
 /**
- * J28 and the parameter rules of J29 on the example catalog.
+ * The ASM parameters and their rules on the example catalog.
  */
 public class SettingsTest
 {

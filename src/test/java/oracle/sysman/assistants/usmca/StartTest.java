@@ -17,7 +17,7 @@ import oracle.sysman.assistants.usmca.appfwk.ui.WelcomePanel;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 
 /**
- * J1, J2, J30: the start initializes the model behind the wait dialog and opens the window with
+ * The start initializes the model behind the wait dialog and opens the window with
  * the tree and the welcome page; Help on the welcome page shows nothing.
  */
 public class StartTest

@@ -18,7 +18,7 @@ import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.usmca.model.UsmcaVolumeOptions;
 
 /**
- * J29: the validator's rules of creating (op 12) and resizing (op 15) a volume, on the example
+ * The validator's rules of creating (op 12) and resizing (op 15) a volume, on the example
  * catalog.
  */
 public class VolumeValidationTest

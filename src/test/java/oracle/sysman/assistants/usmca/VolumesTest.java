@@ -27,7 +27,7 @@ import oracle.sysman.assistants.usmca.model.UsmcaModel;
 import oracle.sysman.assistants.util.sqlEngine.SQLEngine;
 
 /**
- * J15, J16 on the example catalog.
+ * The volumes, creating one and the menus of a volume, on the example catalog.
  */
 public class VolumesTest
 {

@@ -18,7 +18,7 @@ import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
 
 /**
- * J29: the validator's rules of ops 62 (CREATE_FILEGROUPS) and 64 (CREATE_QUOTAGROUPS).
+ * The validator's rules of ops 62 (CREATE_FILEGROUPS) and 64 (CREATE_QUOTAGROUPS).
  */
 public class FileAndQuotaGroupRulesTest
 {
