@@ -55,17 +55,17 @@ public class USMOFSManager
     ArrayList<UsmcaOFSOptions> ofss = new ArrayList<UsmcaOFSOptions>();
     for (String row : rows)
     {
-      String[] f = row.split("\\|", -1);
-      boolean mounted = !f[5].isEmpty();
+      String[] col = row.split("\\|", -1);
+      boolean mounted = !col[5].isEmpty();
       UsmcaOFSOptions ofs = new UsmcaOFSOptions();
-      ofs.setVolume(f[0]);
-      ofs.setVolumeDevice(f[1]);
-      ofs.setDiskGroup(f[2]);
-      ofs.setMountPoint(mounted ? f[5] : f[3]);
+      ofs.setVolume(col[0]);
+      ofs.setVolumeDevice(col[1]);
+      ofs.setDiskGroup(col[2]);
+      ofs.setMountPoint(mounted ? col[5] : col[3]);
       ofs.setState(mounted ? UsmcaConstants.MOUNTED_STATE : UsmcaConstants.DISMOUNTED_STATE);
-      ofs.setTotalSize(Double.parseDouble(mounted ? f[6] : f[4]));
+      ofs.setTotalSize(Double.parseDouble(mounted ? col[6] : col[4]));
       ofs.setTotalSizeUnit(UsmcaConstants.MEGA_SHORT);
-      ofs.setFreeSize(mounted ? Double.parseDouble(f[7]) : 0);
+      ofs.setFreeSize(mounted ? Double.parseDouble(col[7]) : 0);
       ofss.add(ofs);
     }
     m_logger.logExit(methodName);
@@ -85,12 +85,12 @@ public class USMOFSManager
     ArrayList<UsmcaOFSOptions> volumes = new ArrayList<UsmcaOFSOptions>();
     for (String row : rows)
     {
-      String[] f = row.split("\\|", -1);
+      String[] col = row.split("\\|", -1);
       UsmcaOFSOptions ofs = new UsmcaOFSOptions();
-      ofs.setVolume(f[0]);
-      ofs.setVolumeDevice(f[1]);
-      ofs.setDiskGroup(f[2]);
-      ofs.setVolumeState(f[3]);
+      ofs.setVolume(col[0]);
+      ofs.setVolumeDevice(col[1]);
+      ofs.setDiskGroup(col[2]);
+      ofs.setVolumeState(col[3]);
       volumes.add(ofs);
     }
     return volumes;

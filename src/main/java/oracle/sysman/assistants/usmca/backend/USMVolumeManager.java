@@ -743,7 +743,7 @@ public class USMVolumeManager
 
         String diskGroupName = volume.getDiskGroup();
         String volumeName = volume.getVolumeName();
-        String dbSize = getSizeString(volume);
+        String volumeSize = getSizeString(volume);
         String redundancy = volume.getRedundancy();
 
         // The disk group is mounted before the ALTER DISKGROUP statement is issued against it.
@@ -762,7 +762,7 @@ public class USMVolumeManager
         cmd.append(" ");
         cmd.append("SIZE");
         cmd.append(" ");
-        cmd.append(dbSize);
+        cmd.append(volumeSize);
 
         // The redundancy clause is left out when the value is null or INHERIT in any letter case.
         if (redundancy != null && !"INHERIT".equalsIgnoreCase(redundancy))

@@ -48,9 +48,9 @@ public class UsmcaModelRac extends UsmcaModel
   
   private boolean                  m_isFlexASM = false;
   
-  public UsmcaModelRac(String home, UsmcaCmdLineParser p, boolean isOPS)
+  public UsmcaModelRac(String home, UsmcaCmdLineParser parser, boolean isOPS)
   {
-    super(home, p, isOPS);
+    super(home, parser, isOPS);
     
     // Stays null when USE_SHARED_SPFILE is not set; getSpFileFromEnv returns it unchanged.
     if(System.getenv("USE_SHARED_SPFILE") != null)
@@ -134,15 +134,15 @@ public class UsmcaModelRac extends UsmcaModel
     // node data stored just before.
     opsAttributes.setRemoteNodeNames();
     
-    String[] arr = opsAttributes.getRemoteNodeNames();
+    String[] remoteNodes = opsAttributes.getRemoteNodeNames();
     
-    if(arr != null)
-      for(int i=0;i < arr.length;i++)
-        Trace.out("Remote Node "+arr[i]);
+    if(remoteNodes != null)
+      for(int i=0;i < remoteNodes.length;i++)
+        Trace.out("Remote Node "+remoteNodes[i]);
     
     // Stores the OPS attributes' array as returned; it may be null, which the trace loop above
     // skips.
-    setRemoteNodeList(arr);
+    setRemoteNodeList(remoteNodes);
  
     m_logger.logInfo("Driver State after RAC check "+m_USMDriverLoaded);
   }
@@ -443,9 +443,9 @@ public class UsmcaModelRac extends UsmcaModel
     return m_nodeList;
   }
   
-  public void setRemoteNodeList(String[] m_remoteNodeList)
+  public void setRemoteNodeList(String[] remoteNodeList)
   {
-    this.m_remoteNodeList = m_remoteNodeList;
+    m_remoteNodeList = remoteNodeList;
   }
   
   public String[] getRemoteNodeList()

@@ -608,9 +608,9 @@ public class AsmcaOperationValidator
 
     if ((targetVolumes != null) && (targetVolumes.size() > 0))
     {
-      for (Object targetVolume1 : targetVolumes)
+      for (Object o : targetVolumes)
       {
-        UsmcaVolumeOptions targetVolume = (UsmcaVolumeOptions)targetVolume1;
+        UsmcaVolumeOptions targetVolume = (UsmcaVolumeOptions)o;
 
         StatusMessages currentMsgs = new StatusMessages();
 
@@ -655,9 +655,9 @@ public class AsmcaOperationValidator
 
     if ((targetVolumes != null) && (targetVolumes.size() > 0))
     {
-      for (Object targetVolume1 : targetVolumes)
+      for (Object o : targetVolumes)
       {
-        UsmcaVolumeOptions targetVolume = (UsmcaVolumeOptions)targetVolume1;
+        UsmcaVolumeOptions targetVolume = (UsmcaVolumeOptions)o;
 
         // Resizing checks only the size format; names and reuse are not checked again.
         getValidationMessages().addAll(VolumeValidationHelper.validateVolumeSizeFormat(targetVolume));
@@ -707,9 +707,9 @@ public class AsmcaOperationValidator
 
     if ((targetACFSs != null) && (targetACFSs.size() > 0))
     {
-      for (Object targetACFS1 : targetACFSs)
+      for (Object o : targetACFSs)
       {
-        UsmcaOFSOptions targetACFS = (UsmcaOFSOptions)targetACFS1;
+        UsmcaOFSOptions targetACFS = (UsmcaOFSOptions)o;
 
         String currentFSType = targetACFS.getFsType();
 
@@ -816,9 +816,9 @@ public class AsmcaOperationValidator
     }
 
     ArrayList targetACFSs = ofsModel.getOFSs();
-    for (Object targetACFS1 : targetACFSs)
+    for (Object o : targetACFSs)
     {
-      UsmcaOFSOptions targetACFS = (UsmcaOFSOptions)targetACFS1;
+      UsmcaOFSOptions targetACFS = (UsmcaOFSOptions)o;
 
       // Mount point and snapshot name are both required, and both are reported independently.
       getValidationMessages().addAll(ACFSValidationHelper.validateACFSSnapshotFieldExistence(targetACFS.getMountPoint(), UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "RAC_ACFS_MOUNT_POINT")));
@@ -840,9 +840,9 @@ public class AsmcaOperationValidator
     }
 
     ArrayList targetACFSs = ofsModel.getOFSs();
-    for (Object targetACFS1 : targetACFSs)
+    for (Object o : targetACFSs)
     {
-      UsmcaOFSOptions targetACFS = (UsmcaOFSOptions)targetACFS1;
+      UsmcaOFSOptions targetACFS = (UsmcaOFSOptions)o;
       // Resizing checks only the requested total size of each file system.
       getValidationMessages().addAll(ACFSValidationHelper.validateACFSTotalSize(targetACFS));
     }
@@ -881,9 +881,9 @@ public class AsmcaOperationValidator
     }
 
     ArrayList targetOFSs = ofsModel.getOFSs();
-    for (Object targetOFS1 : targetOFSs)
+    for (Object o : targetOFSs)
     {
-      UsmcaOFSOptions targetOFS = (UsmcaOFSOptions)targetOFS1;
+      UsmcaOFSOptions targetOFS = (UsmcaOFSOptions)o;
 
       StatusMessages currentMsgs = new StatusMessages();
 
@@ -950,9 +950,9 @@ public class AsmcaOperationValidator
     boolean isRACSetup = targetModel.isRac();
 
     // Only the mount point is checked for a mount; its format is checked once it is assigned.
-    for (Object targetOFS1 : targetOFSs)
+    for (Object o : targetOFSs)
     {
-      UsmcaOFSOptions targetOFS = (UsmcaOFSOptions)targetOFS1;
+      UsmcaOFSOptions targetOFS = (UsmcaOFSOptions)o;
 
       StatusMessages currentMsgs = new StatusMessages();
 

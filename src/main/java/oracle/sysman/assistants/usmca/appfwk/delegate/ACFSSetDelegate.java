@@ -167,10 +167,10 @@ public class ACFSSetDelegate extends PredicateDelegate
 
     UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");
     AsmcaAlert alert = AsmcaAlert.getInstance();
-    int quitConfirm = alert.showConfirmDialog(title, message);
+    int answer = alert.showConfirmDialog(title, message);
     
-    // Only a confirm result of 3 goes ahead. Any other answer leaves the model unchanged.
-    if(quitConfirm == 3)
+    // Only a YES goes ahead. Any other answer leaves the model unchanged.
+    if(answer == AsmcaAlert.YES)
     {
       // The operation type and the mount all flag must be set before performOperation runs inside
       // the wait dialog.
@@ -286,9 +286,9 @@ public class ACFSSetDelegate extends PredicateDelegate
         "DISMOUNTALL_OFS_CONFIRM_MESSAGE");
     
     AsmcaAlert alert = AsmcaAlert.getInstance();
-    int quitConfirm = alert.showConfirmDialog(title, message);
+    int answer = alert.showConfirmDialog(title, message);
     
-    if(quitConfirm == 3)
+    if(answer == AsmcaAlert.YES)
     {
       // As with mount all, the type and flag must be set before the wait dialog runs
       // performOperation.

@@ -69,10 +69,10 @@ public class ClusterDelegate extends PredicateDelegate
   {
     ArrayList<Cluster> lst = new ArrayList<Cluster>();
     String label = UsmcaResourceBundle.getString("FRMWRK_RESOURCE_BUNDLE", "APP_BANNER_LABEL");
-    Cluster set = new Cluster(label);
-    set.setText(label);
-    set.setAnchorId(CLUSTER_DELEGATE_ID);
-    lst.add(set);
+    Cluster cluster = new Cluster(label);
+    cluster.setText(label);
+    cluster.setAnchorId(CLUSTER_DELEGATE_ID);
+    lst.add(cluster);
     return lst;
   }
 }

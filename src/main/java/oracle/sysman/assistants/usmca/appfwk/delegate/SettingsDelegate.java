@@ -61,10 +61,10 @@ public class SettingsDelegate extends PredicateDelegate
   {
     ArrayList<Settings> lst = new ArrayList<Settings>();
     String label = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "SETTINGS_LABEL");
-    Settings set = new Settings(label);
-    set.setText(label);
-    set.setAnchorId(SETTINGS_DELEGATE_ID);
-    lst.add(set);
+    Settings settings = new Settings(label);
+    settings.setText(label);
+    settings.setAnchorId(SETTINGS_DELEGATE_ID);
+    lst.add(settings);
     return lst;
   }
 }

@@ -239,10 +239,10 @@ public class AddFilegroupPanel
            // The usage ID comes from the property field.
            fgo.setFileGroupUsage(m_fileGroupUsage.getSelectedItem().toString());
            fgo.setFileGroupUsageID(m_fileGroupPropertyField.getText());
-           ArrayList qQrpList = new ArrayList();
-           qQrpList.add(fgo);
+           ArrayList fileGroups = new ArrayList();
+           fileGroups.add(fgo);
            // Replaces any file groups already on the selected disk group with this single entry.
-           m_diskGroup.setFileGroups(qQrpList);
+           m_diskGroup.setFileGroups(fileGroups);
            
            ArrayList optList = new ArrayList();
            optList.add(m_diskGroup);

@@ -239,10 +239,10 @@ public class AddQuotaPanel
             QuotaGroupOptions    qgOpt = new QuotaGroupOptions();
             qgOpt.setQuotaGroupName(quotaName);
             qgOpt.setQuotaGroupSize(quotaSize);
-            ArrayList qQrpList = new ArrayList();
-            qQrpList.add(qgOpt);
+            ArrayList quotaGroups = new ArrayList();
+            quotaGroups.add(qgOpt);
             // Replaces any quota groups already on the selected disk group with this single entry.
-            m_diskGroup.setQuotaGroups(qQrpList);
+            m_diskGroup.setQuotaGroups(quotaGroups);
             ArrayList optList = new ArrayList();
             optList.add(m_diskGroup);
             // The model's disk group list is emptied and replaced so the operation acts on exactly

@@ -215,12 +215,12 @@ public class MoveFilegroupsPanel extends AsmcaBasePanel implements ActionListene
       message =UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "CONFIRM_MOVE_FILEGROUP_MESSAGE");      
 
       AsmcaAlert alert = AsmcaAlert.getInstance();
-      int quitConfirm = alert.showConfirmDialog(Mediator.getInstance().getAppFrame(),
+      int answer = alert.showConfirmDialog(Mediator.getInstance().getAppFrame(),
       title,
       message);
 			
-      // 3 is the confirmation answer
-      if (quitConfirm == 3)
+      // YES is the confirmation answer
+      if (answer == AsmcaAlert.YES)
       {
 		     // Either selection is null when its list is empty, and it is passed on unchanged.
 		     String targetQuotaGroupName = (String)m_targetQuotaGroupName.getSelectedItem();

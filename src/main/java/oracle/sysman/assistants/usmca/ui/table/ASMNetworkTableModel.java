@@ -340,14 +340,14 @@ public class ASMNetworkTableModel extends UsmcaTableModel implements Comparator
   /***************************************************************************
    * Method to perform the action of selecting all the network interfaces
    **************************************************************************/
-  public void selectAllApplicable(boolean bSelectSingleDisk)
+  public void selectAllApplicable(boolean bSelected)
   {
     // Sets every network to the given value, with no filtering.
     if (m_networks != null)
     {
-      for (AsmcaNetworkModel asmDiskModel : m_networks)
+      for (AsmcaNetworkModel network : m_networks)
       {
-        asmDiskModel.setSelected(bSelectSingleDisk);
+        network.setSelected(bSelected);
       }
     }
   }
@@ -402,38 +402,38 @@ public class ASMNetworkTableModel extends UsmcaTableModel implements Comparator
    **************************************************************************/
   public int compare(Object leftObj, Object rightObj)
   {
-    AsmcaNetworkModel disk1 = null;
-    AsmcaNetworkModel disk2 = null;
+    AsmcaNetworkModel network1 = null;
+    AsmcaNetworkModel network2 = null;
 
     // Descending order is produced by swapping the operands rather than negating the result.
     if (m_bAscending)
     {
-      disk1 = (AsmcaNetworkModel) leftObj;
-      disk2 = (AsmcaNetworkModel) rightObj;
+      network1 = (AsmcaNetworkModel) leftObj;
+      network2 = (AsmcaNetworkModel) rightObj;
     }
     else
     {
-      disk1 = (AsmcaNetworkModel) rightObj;
-      disk2 = (AsmcaNetworkModel) leftObj;
+      network1 = (AsmcaNetworkModel) rightObj;
+      network2 = (AsmcaNetworkModel) leftObj;
     }
 
     if (this.m_sortedIndex == NETWORK_SELECTION)
     {
       // Booleans are compared as text: "false" sorts before "true", so unselected rows come first
       // in ascending order.
-      return String.valueOf(disk1.isSelected()).compareTo(String.valueOf(disk2.isSelected()));
+      return String.valueOf(network1.isSelected()).compareTo(String.valueOf(network2.isSelected()));
     }
     else if (this.m_sortedIndex == INTERFACE_NAME)
     {
-      return compareText(disk1.getInterfaceName(), disk2.getInterfaceName());
+      return compareText(network1.getInterfaceName(), network2.getInterfaceName());
     }
     else if (this.m_sortedIndex == INTERFACE_TYPE)
     {
-      return compareText(disk1.getInterfaceType(), disk2.getInterfaceType());
+      return compareText(network1.getInterfaceType(), network2.getInterfaceType());
     }
     else if (this.m_sortedIndex == SUBNET)
     {
-      return compareText(disk1.getSubnet(), disk2.getSubnet());
+      return compareText(network1.getSubnet(), network2.getSubnet());
     }
 
     // Any other column treats all rows as equal.

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import oracle.bali.ewt.model.NullOneDModel;
 import oracle.bali.share.sort.Comparator;
 import oracle.bali.share.sort.Sort;
+import oracle.sysman.assistants.usmca.constants.UsmcaConstants;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskGroupOptions;
 import oracle.sysman.assistants.usmca.model.UsmcaDiskModel;
 import oracle.sysman.assistants.usmca.model.UsmcaModel;
@@ -320,8 +321,8 @@ public class MemberDisksTableModel extends UsmcaTableModel implements Comparator
      */
     private ArrayList mergeData( ArrayList currentList, ArrayList refreshedList )
     {
-        UsmcaDiskModel cdisk;
-        UsmcaDiskModel addedDisk;
+        UsmcaDiskModel currentDisk;
+        UsmcaDiskModel refreshedDisk;
 
         /***** if nothing refreshed, return an empty list *****/
         /***** if nothing in current list, place the refreshed list in the model *****/
@@ -337,16 +338,16 @@ public class MemberDisksTableModel extends UsmcaTableModel implements Comparator
         /***** loop over items in the current list to check with new list whether the properties should be overwritten *****/
         for( int j = 0; j < currentList.size(); j++ )
         {
-            cdisk = (UsmcaDiskModel)currentList.get( j );
+            currentDisk = (UsmcaDiskModel)currentList.get( j );
 
             for( int i = 0; i <  refreshedList.size(); i++ )
             {
-                addedDisk = ( UsmcaDiskModel) refreshedList.get( i );
-                if( cdisk.getDiskPath() != null && addedDisk.getDiskPath() != null
-                    && cdisk.getDiskPath().equals( addedDisk.getDiskPath() ) )
+                refreshedDisk = ( UsmcaDiskModel) refreshedList.get( i );
+                if( currentDisk.getDiskPath() != null && refreshedDisk.getDiskPath() != null
+                    && currentDisk.getDiskPath().equals( refreshedDisk.getDiskPath() ) )
                 {
                     /* replace with user modified entry */
-                    refreshedList.set( i, cdisk );
+                    refreshedList.set( i, currentDisk );
                 }
             }
         }
@@ -361,28 +362,28 @@ public class MemberDisksTableModel extends UsmcaTableModel implements Comparator
 	 */
 	public void loadData( int mode )
 	{
-	    ArrayList updated_m_disks = null;
+	    ArrayList refreshedDisks = null;
         try
         {
-            // Mode 2 with a disk group fetches that group's disks. Mode 3 discovers through kfod
-            // using the Oracle home and kfod disk string. Any other mode, including mode 2 with no
-            // disk group, fetches with a null group name.
-            if(  mode == 2 &&
+            // MEMBER_DISKS with a disk group fetches that group's disks. KFOD_DISKS discovers through
+            // kfod using the Oracle home and kfod disk string. Any other mode, including MEMBER_DISKS
+            // with no disk group, fetches with a null group name.
+            if(  mode == UsmcaConstants.MEMBER_DISKS &&
                     m_currentDiskGroup  != null )
-                updated_m_disks = m_service.fetchDisks( m_usmcaModel, mode,  m_currentDiskGroup.getDiskGroupName() );
-            else if (mode == 3)
+                refreshedDisks = m_service.fetchDisks( m_usmcaModel, mode,  m_currentDiskGroup.getDiskGroupName() );
+            else if (mode == UsmcaConstants.KFOD_DISKS)
             {
                 // discover disks through kfod
                 String oracleHome = m_usmcaModel.getCommonAttributes().getOracleHome();
                 String diskString = m_usmcaModel.getKfodDiskString();
-                updated_m_disks = UsmcaUtil.getKfodDisks(oracleHome, diskString);
+                refreshedDisks = UsmcaUtil.getKfodDisks(oracleHome, diskString);
             }
             else
-                updated_m_disks = m_service.fetchDisks( m_usmcaModel, mode, null );
+                refreshedDisks = m_service.fetchDisks( m_usmcaModel, mode, null );
 
             // This is reached only if discovery returns without throwing. When an exception is
             // caught below, m_disks keeps its previous contents.
-            m_disks = this.mergeData( m_disks, updated_m_disks );
+            m_disks = this.mergeData( m_disks, refreshedDisks );
         }
         catch ( Exception e )
         {

@@ -120,30 +120,30 @@ public class QuotaGroupsTableModel extends UsmcaTableModel implements Comparator
   public int compare(Object obj1, Object obj2)
   {
     int compareValue = -1 ;
-    QuotaGroupOptions dg1 = null ;
-    QuotaGroupOptions dg2 = null ;
+    QuotaGroupOptions qg1 = null ;
+    QuotaGroupOptions qg2 = null ;
 
     // Descending order is obtained by swapping the operands, so each case is written once in
     // ascending form.
     if(m_bAscending)
     {
-      dg1 = (QuotaGroupOptions)obj1 ;
-      dg2 = (QuotaGroupOptions)obj2 ;
+      qg1 = (QuotaGroupOptions)obj1 ;
+      qg2 = (QuotaGroupOptions)obj2 ;
     }
     else
     {
-      dg1 = (QuotaGroupOptions)obj2 ;
-      dg2 = (QuotaGroupOptions)obj1 ;
+      qg1 = (QuotaGroupOptions)obj2 ;
+      qg2 = (QuotaGroupOptions)obj1 ;
     }
 
     switch(m_sortedIndex)
     {
     case QG_NAME :
-      compareValue = (dg1.getQuotaGroupName().compareTo(dg2.getQuotaGroupName()));
+      compareValue = (qg1.getQuotaGroupName().compareTo(qg2.getQuotaGroupName()));
       break ;
     case QG_SIZE :
       // The sizes are compared as numbers, not text, e.g. "10" sorts after "9".
-      compareValue = new Long(dg1.getQuotaGroupSize()).compareTo(new Long(dg2.getQuotaGroupSize()));
+      compareValue = new Long(qg1.getQuotaGroupSize()).compareTo(new Long(qg2.getQuotaGroupSize()));
       break;
     }
     return compareValue ;
