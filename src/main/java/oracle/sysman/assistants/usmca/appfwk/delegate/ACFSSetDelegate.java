@@ -403,10 +403,7 @@ public class ACFSSetDelegate extends PredicateDelegate
                                           "SECURITY_ENCRYPT_DESC_LABEL");
               UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");        
                     
-              JPanel panel = new AsmcaACFSSecurityPanel(UsmcaResourceBundle.getString(
-                      "UI_RESOURCE_BUNDLE",
-                      "SECURITY_ENCRYPT_DESC_LABEL"), model);
-              return panel;
+              return new AsmcaACFSSecurityPanel(title1, model);
             }
           });
     } else
@@ -457,9 +454,7 @@ public class ACFSSetDelegate extends PredicateDelegate
         UsmcaModel model = (UsmcaModel) context.fetchValueIfPresent("MODEL");
         String title = UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "OFS_PAGE_TITLE");
         
-        AsmcaOracleFileSystemPanel fsp = new AsmcaOracleFileSystemPanel(
-            title, model);
-        return fsp;
+        return new AsmcaOracleFileSystemPanel(title, model);
       }
 
       // Intentionally does nothing. Only the panel itself is loaded.

@@ -15,8 +15,7 @@ public class GenericGrid extends Grid
      */
     protected int getCellPaintState(int base, int column, int row) 
     {
-      int state = super.getCellPaintState(base, column, row);
-      return state;
+      return super.getCellPaintState(base, column, row);
     }
 
     public void setFetchedRows(int rows)

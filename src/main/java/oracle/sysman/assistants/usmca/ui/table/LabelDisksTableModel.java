@@ -280,13 +280,9 @@ public class LabelDisksTableModel extends UsmcaTableModel implements Comparator
    */
   public void loadData(int mode, String afdDiskString)
   {
-    ArrayList updated_m_disks = null;
-
     try
     {
-      updated_m_disks = m_service.fetchAFDDisks(m_usmcaModel, mode, afdDiskString);
-
-      m_disks = updated_m_disks;
+      m_disks = m_service.fetchAFDDisks(m_usmcaModel, mode, afdDiskString);
 
       m_fetchedRows = m_disks.size();
     }
