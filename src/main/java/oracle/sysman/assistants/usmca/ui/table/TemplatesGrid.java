@@ -25,7 +25,7 @@ public class TemplatesGrid extends Grid
   protected int getCellPaintState(int baseState, int column, int row)
   {
     int state = super.getCellPaintState(baseState, column, row); //get the base state
-    if ((row < m_fetchedRows) || (column == 1)) //pre-existing rows (or) "IS SYSTEM" column
+    if ((row < m_fetchedRows) || (column == TemplatesTableModel.INTERNAL)) //pre-existing rows (or) "IS SYSTEM" column
     {
       // Bit 1 of the paint state marks the cell disabled, e.g. with 3 fetched rows, rows 0 to 2
       // are locked and later rows are locked only in column 1.
