@@ -440,12 +440,6 @@ public class ASMNetworkTableModel extends UsmcaTableModel implements Comparator
     return 0;
   }
 
-  /** Compares two values, treating a missing (null) value as blank. */
-  private static int compareText(String s1, String s2)
-  {
-    return (s1 == null ? "" : s1).compareTo(s2 == null ? "" : s2);
-  }
-
   public ArrayList<AsmcaNetworkModel> getNetworks()
   {
     // Returns the live list, not a copy.

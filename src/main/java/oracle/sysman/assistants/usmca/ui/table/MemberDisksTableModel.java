@@ -485,15 +485,15 @@ public class MemberDisksTableModel extends UsmcaTableModel implements Comparator
 		}
 		else if ( m_sortedIndex == DISK_PATH )
 		{
-			return textOf( disk1.getDiskPath() ).compareTo( textOf( disk2.getDiskPath() ) );
+			return compareText( disk1.getDiskPath(), disk2.getDiskPath() );
 		}
 		else if ( m_sortedIndex == HEADER_STATUS )
 		{
-			return textOf( disk1.getHeaderStatus() ).compareTo( textOf( disk2.getHeaderStatus() ) );
+			return compareText( disk1.getHeaderStatus(), disk2.getHeaderStatus() );
 		}
 		else if ( m_sortedIndex == DISK_NAME )
 		{
-			return textOf( disk1.getDiskName() ).compareTo( textOf( disk2.getDiskName() ) );
+			return compareText( disk1.getDiskName(), disk2.getDiskName() );
 		}
 		else if ( m_sortedIndex == SIZE )
 		{
@@ -501,7 +501,7 @@ public class MemberDisksTableModel extends UsmcaTableModel implements Comparator
 		}
 		else if ( m_sortedIndex == FAILURE_GROUP )
 		{
-			return textOf( disk1.getFailGroup() ).compareTo( textOf( disk2.getFailGroup() ) );
+			return compareText( disk1.getFailGroup(), disk2.getFailGroup() );
 		}
 		else if ( m_sortedIndex == FORCE )
 		{
@@ -513,19 +513,13 @@ public class MemberDisksTableModel extends UsmcaTableModel implements Comparator
 		}
 		else if ( m_sortedIndex == FAILGROUP_TYPE )
 		{
-			return textOf( disk1.getFailGroupType() ).compareTo( textOf( disk2.getFailGroupType() ) );
+			return compareText( disk1.getFailGroupType(), disk2.getFailGroupType() );
 		}
 		else
 		{
 			// SITE and any other index not handled above fall back to ordering by disk path.
-			return textOf( disk1.getDiskPath() ).compareTo( textOf( disk2.getDiskPath() ) ); // do default sorting : do by disk path
+			return compareText( disk1.getDiskPath(), disk2.getDiskPath() ); // do default sorting : do by disk path
 		}
-	}
-
-	// treats a missing text value as empty, as getData does
-	private static String textOf( String value )
-	{
-		return ( value == null ) ? "" : value;
 	}
 
     /**

@@ -46,4 +46,10 @@ public abstract class UsmcaTableModel extends AbstractTableModel implements TwoD
   {
     return String.valueOf(getData(column));
   }
+
+  /** Compares two texts for a sort, a missing (null) text as blank, as the cells show it. */
+  protected static int compareText(String s1, String s2)
+  {
+    return (s1 == null ? "" : s1).compareTo(s2 == null ? "" : s2);
+  }
 }
