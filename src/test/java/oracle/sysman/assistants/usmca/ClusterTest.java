@@ -3,6 +3,7 @@ package oracle.sysman.assistants.usmca;
 import static oracle.sysman.assistants.usmca.TestSupport.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -120,11 +121,13 @@ public class ClusterTest
     assertEquals("Select at least one network to designate as the Flex ASM network.",
                  refused.get(5, TimeUnit.SECONDS));
 
+    Subject cluster = fwk().findSubject("Cluster");
     grid.setValueAt(Boolean.TRUE, 1, 0);
     button(panel, "OK").doClick();
     assertEquals(Arrays.asList("convert asm -flex -network eth1/10.0.0.0"), lastSent(1));
     assertTrue(s_model.isFlexASM());
     assertEquals("WELCOME_PANEL", Mediator.getInstance().getTopPanelId());
+    assertNotSame("the tree is built again", cluster, fwk().findSubject("Cluster"));
     for (Predicate p : fwk().getMenuPredicates(fwk().findSubject("Cluster")))
     {
       assertFalse(p.getId().equals("convertToFlex"));

@@ -116,8 +116,8 @@ public class AsmcaConvertToFlexPanel
 
     /**
      * OK: refuses where no network is chosen; else converts behind the wait dialog, shows the
-     * messages where it failed and returns to the welcome page where it is done. Cancel returns
-     * to the welcome page.
+     * messages where it failed and returns to the welcome page, with the tree built again, where it
+     * is done. Cancel returns to the welcome page.
      */
     public void actionPerformed(ActionEvent e)
     {
@@ -146,7 +146,7 @@ public class AsmcaConvertToFlexPanel
                 UsmcaResourceBundle.getString("UI_RESOURCE_BUNDLE", "FLEX_ASM_CONVERSION_TITLE",
                                               new String[] { UsmcaConstants.FLEX_ASM_SHORT })))
         {
-            dismissPanelAndShowUp("WELCOME_PANEL");
+            dismissPanelAndUpdate("WELCOME_PANEL");
         }
     }
 }
