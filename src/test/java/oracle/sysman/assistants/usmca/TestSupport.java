@@ -183,6 +183,8 @@ public class TestSupport
                 {
                   if (buttonText.equals(b.getText()))
                   {
+                    // once shown, the pane clears its value: a click before that would be lost
+                    Thread.sleep(200);
                     SwingUtilities.invokeLater(b::doClick);
                     return String.valueOf(panes.get(0).getMessage());
                   }

@@ -13,6 +13,7 @@ import java.awt.GraphicsEnvironment;
 import java.awt.Rectangle;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
+import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -94,15 +95,34 @@ public class Mediator
   public void addPanel(JPanel panel, String id)
   {
     JPanel old = m_panels.put(id, panel);
-    if (old != null)
-    {
-      m_cards.remove(old);
-    }
-    m_cards.add(panel, id);
-    ((CardLayout) m_cards.getLayout()).show(m_cards, id);
     m_topId = id;
-    m_cards.revalidate();
-    m_cards.repaint();
+    // the card area is laid out on the event thread, which paints it, from whatever thread shows it
+    Runnable show = () ->
+    {
+      if (old != null)
+      {
+        m_cards.remove(old);
+      }
+      m_cards.add(panel, id);
+      ((CardLayout) m_cards.getLayout()).show(m_cards, id);
+      m_cards.revalidate();
+      m_cards.repaint();
+    };
+    if (SwingUtilities.isEventDispatchThread())
+    {
+      show.run();
+    }
+    else
+    {
+      try
+      {
+        SwingUtilities.invokeAndWait(show);
+      }
+      catch (InterruptedException | InvocationTargetException e)
+      {
+        throw new IllegalStateException(e);
+      }
+    }
   }
 
   /**
